@@ -1,0 +1,5 @@
+package android.support.b.b;
+
+public class a {
+  private static final Object a = new Object();
+}

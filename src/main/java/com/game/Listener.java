@@ -1,0 +1,9 @@
+package com.game;
+
+public interface Listener {
+  void onClose();
+  
+  void onReady();
+  
+  String getTitle();
+}

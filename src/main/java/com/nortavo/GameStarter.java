@@ -1,0 +1,31 @@
+/*
+ * Clears the screen's backPressed flag and switches GameConfig.game to a LudoScreen when mode is
+ * 0, or to a GameScreen otherwise, passing the game and assets of the screen reached through the
+ * owner chain.
+ */
+package com.nortavo;
+
+import com.game.GameConfig;
+
+final class GameStarter implements Runnable {
+	final PlayerDialogAction owner;
+
+	GameStarter(PlayerDialogAction owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		System.out.println("from dialog  user "+GameConfig.userPlayers+" cpu "+GameConfig.cpuPlayers+" "+GameConfig.dialogSelection);
+
+
+		owner.owner.owner.screen.backPressed = false;
+		if (owner.owner.owner.mode == 0)
+			GameConfig.game.a(new LudoScreen(owner.owner.owner.screen.game,
+					owner.owner.owner.screen.assets));
+		else
+			GameConfig.game.a(new GameScreen(owner.owner.owner.screen.game,
+					owner.owner.owner.screen.assets));
+
+	}
+}

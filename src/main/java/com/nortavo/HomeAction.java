@@ -1,0 +1,25 @@
+package com.nortavo;
+
+import com.core.GameConfig;
+
+final class HomeAction implements Runnable {
+	final ResultButtonAction owner;
+
+	HomeAction(ResultButtonAction owner) {
+		this.owner = owner;
+	}
+
+	public final void run() {
+		this.owner.owner.screen.clearBoard();
+
+		if ((null != this.owner.owner.screen.winnerScreen)) {
+			this.owner.owner.screen.winnerScreen.d();
+			this.owner.owner.screen.winnerScreen.a();
+			this.owner.owner.screen.winnerScreen = null;
+		}
+		GameConfig.LudoGame.a(
+				new MainMenuScreen(this.owner.owner.screen.stage, this.owner.owner.screen.assetManager));
+
+		this.owner.owner.screen.menuOpen = false;
+	}
+}

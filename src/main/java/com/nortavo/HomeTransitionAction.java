@@ -1,0 +1,18 @@
+package com.nortavo;
+
+import com.core.GameConfig;
+
+final class HomeTransitionAction implements Runnable {
+	final MenuButtonAction outer;
+
+	HomeTransitionAction(MenuButtonAction outer) {
+		this.outer = outer;
+	}
+
+	public final void run() {
+		GameConfig.LudoGame.a(new MainMenuScreen(this.outer.owner.parent.ludoScreen.stage,
+				this.outer.owner.parent.ludoScreen.assetManager));
+
+		this.outer.owner.parent.ludoScreen.menuOpen = false;
+	}
+}

@@ -1,0 +1,122 @@
+package com.nortavo;
+
+import com.game.GameConfig;
+import com.velreren.Player;
+import com.velreren.UiFactory;
+import java.io.PrintStream;
+
+final class LandingCheckRunnable implements Runnable {
+final GameScreen screen;
+final Player player;
+final int roll;
+
+LandingCheckRunnable(GameScreen gameScreen, Player player, int roll) {
+    this.screen = gameScreen;
+    this.player = player;
+    this.roll = roll;
+}
+
+@Override
+public final void run() {
+    boolean snakeFound = false;
+    boolean endTurn = false;
+    PrintStream printStream;
+    if (this.player.progress >= 99) {
+        printStream = System.out;
+        StringBuilder stringBuilder2 = new StringBuilder(" object is red  windoucnt val ");
+        stringBuilder2.append(this.screen.humanCount);
+        printStream.println(stringBuilder2.toString());
+        this.player.finished = true;
+        this.player.rank = this.screen.humanCount;
+        this.player.scale = 0.5f;
+        this.player.b(this.player.scale);
+        this.player.a(this.screen.boardX + ((this.screen.cellSize * 9.0f) - (this.screen.cellSize * 9.0f)) + (this.screen.humanCount * (this.screen.cellSize * 0.25f)), (this.screen.boardY + (9.0f * this.screen.cellSize)) + (this.screen.cellSize * 0.25f));
+        GameScreen gameScreen = this.screen;
+        gameScreen.humanCount += (byte) 1;
+        UiFactory.createLabel(this.screen.pieceGroup, this.screen.humanCount == 1 ? "1st" : this.screen.humanCount == (byte) 2 ? "2nd" : this.screen.humanCount == (byte) 3 ? "3rd" : "4th", GameConfig.font, com.badlogic.gdx.graphics.b.c, this.screen.coverImages[this.screen.currentPlayer].h_2 + (this.screen.cellSize * 0.25f), this.screen.coverImages[this.screen.currentPlayer].i + (this.screen.cellSize * 0.5f), GameConfig.unitSize * 0.1f, this.screen.cellSize, com.badlogic.gdx.e.a.l.b);
+        if (this.screen.humanCount + 1 == GameConfig.totalPlayers) {
+            this.screen.pieceGroup.e_3 = com.badlogic.gdx.e.a.l.b;
+            this.screen.showWinner();
+            return;
+        }
+        endTurn = true;
+    } else {
+        printStream = System.out;
+        StringBuilder stringBuilder3 = new StringBuilder(" object is not red  ");
+        stringBuilder3.append(this.player.progress);
+        printStream.println(stringBuilder3.toString());
+        boolean ladderFound = false;
+        // ladder bottoms and the cells they lead up to
+        if (this.player.progress == 3) {
+            this.screen.frameCount = 24;
+            ladderFound = true;
+        } else if (this.player.progress == 12) {
+            this.screen.frameCount = 45;
+            ladderFound = true;
+        } else if (this.player.progress == 32) {
+            this.screen.frameCount = 48;
+            ladderFound = true;
+        } else if (this.player.progress == 41) {
+            this.screen.frameCount = 62;
+            ladderFound = true;
+        } else if (this.player.progress == 49) {
+            this.screen.frameCount = 68;
+            ladderFound = true;
+        } else if (this.player.progress == 61) {
+            this.screen.frameCount = 80;
+            ladderFound = true;
+        } else if (this.player.progress == 73) {
+            this.screen.frameCount = 91;
+            ladderFound = true;
+        }
+        // snake heads and the cells they lead down to
+        if (this.player.progress == 26) {
+            this.screen.spareCounter = 4;
+            snakeFound = true;
+        } else if (this.player.progress == 39) {
+            this.screen.spareCounter = 2;
+            snakeFound = true;
+        } else if (this.player.progress == 42) {
+            this.screen.spareCounter = 17;
+            snakeFound = true;
+        } else if (this.player.progress == 53) {
+            this.screen.spareCounter = 30;
+            snakeFound = true;
+        } else if (this.player.progress == 65) {
+            this.screen.spareCounter = 44;
+            snakeFound = true;
+        } else if (this.player.progress == 75) {
+            this.screen.spareCounter = 57;
+            snakeFound = true;
+        } else if (this.player.progress == 88) {
+            this.screen.spareCounter = 52;
+            snakeFound = true;
+        } else if (this.player.progress == 98) {
+            this.screen.spareCounter = 40;
+            snakeFound = true;
+        }
+        if (ladderFound) {
+            this.screen.cellToPixel(this.screen.frameCount);
+            if (!GameConfig.soundEnabled) {
+                GameConfig.ladderSound.a();
+            }
+            this.player.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(this.screen.pixelPos[0], this.screen.pixelPos[1] + (this.screen.cellSize * 0.0f), .5f, com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new LadderMoveRunnable(this))));
+            return;
+        } else if (snakeFound) {
+            if (!GameConfig.soundEnabled) {
+                GameConfig.snakeSound.a();
+            }
+            this.screen.cellToPixel(this.screen.spareCounter);
+            this.player.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(this.screen.pixelPos[0], this.screen.pixelPos[1] + (this.screen.cellSize * 0.0f), .65f, com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new SnakeMoveRunnable(this))));
+            return;
+        } else {
+            System.out.println(" normal found so calling checkmore");
+            this.screen.arrangeStack(this.player, true);
+            if (this.roll != 6) {
+                endTurn = true;
+            }
+        }
+    }
+    this.screen.nextTurn(endTurn);
+}
+}

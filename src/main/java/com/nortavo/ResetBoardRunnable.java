@@ -1,0 +1,19 @@
+package com.nortavo;
+
+final class ResetBoardRunnable implements Runnable {
+final ButtonActionRunnable action;
+
+ResetBoardRunnable(ButtonActionRunnable buttonActionRunnable) {
+    this.action = buttonActionRunnable;
+}
+
+@Override
+public final void run() {
+    if (this.action.listener.owner.screen.menuGroup != null) {
+        this.action.listener.owner.screen.menuGroup.d();
+        this.action.listener.owner.screen.menuGroup.a();
+        this.action.listener.owner.screen.menuGroup = null;
+    }
+    this.action.listener.owner.screen.menuOpen = false;
+}
+}
