@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public final class GameConfig extends g {
-  public static final float WIDTH = 480.0F;
-  public static final float HEIGHT = 800.0F;
-  public static GameConfig instance;
+  public static final float screenWidth = 480.0F;
+  public static final float screenHeight = 800.0F;
+  public static GameConfig game;
   private j gameStage;
   private m camera;
   public f assets = new f();
@@ -34,16 +34,17 @@ public final class GameConfig extends g {
   public static e fontSmall;
   public static j uiStage;
   public Listener listener;
+  public com.badlogic.gdx.b.a backgroundMusic;
   public static float animSpeed;
   public static float animStep;
-  public static int playerOneCount;
-  public static int playerTwoCount;
-  public static int playerThreeCount;
-  public static int playerFourCount;
-  public static int statValueOne;
-  public static int statValueTwo;
-  public static int statValueThree;
-  public static String assetDir = "starludo/";
+  public static int playerCount;
+  public static int humanCount;
+  public static int variant;
+  public static int currentPlayer;
+  public static int diceValue;
+  public static int gridCols;
+  public static int gridRows;
+  public static String assetPrefix = "starludo/";
   public static ArrayList mainPath;
   public static ArrayList pathTwo;
   public static ArrayList pathThree;
@@ -66,7 +67,7 @@ public final class GameConfig extends g {
   @Override
   public final void a()
   {
-    instance = this;
+    game = this;
     
     loadPreferences();
     
@@ -148,8 +149,8 @@ public final class GameConfig extends g {
     for (int i = 14; i >= 8; i--) {
       pathFour.add(new PathEntry(7, i));
     }
-    fontLarge = UiFactory.loadFont(assetDir + "wf.fnt", WIDTH * 0.0018F);
-    fontSmall = UiFactory.loadFont(assetDir + "wf.fnt", WIDTH * 0.00125F);
+    fontLarge = UiFactory.loadFont(assetPrefix + "wf.fnt", screenWidth * 0.0018F);
+    fontSmall = UiFactory.loadFont(assetPrefix + "wf.fnt", screenWidth * 0.00125F);
     
     random = new Random();
     if (this.listener != null) {
@@ -164,12 +165,12 @@ public final class GameConfig extends g {
     
     this.gameStage = new j(new com.badlogic.gdx.utils.c.a(480.0F, 800.0F));
     
-    this.gameStage.b.a((int)WIDTH, (int)HEIGHT, false);
+    this.gameStage.b.a((int)screenWidth, (int)screenHeight, false);
     this.gameStage.b.a.a();
     
     uiStage = new j();
     
-    this.camera = new m(WIDTH, HEIGHT);
+    this.camera = new m(screenWidth, screenHeight);
     this.camera.a.a(this.camera.j / 2.0F, this.camera.k / 2.0F, 0.0F);
     this.camera.a();
     

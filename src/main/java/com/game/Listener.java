@@ -6,4 +6,6 @@ public interface Listener {
   void onReady();
   
   String getTitle();
+  
+  String getRateUri();
 }

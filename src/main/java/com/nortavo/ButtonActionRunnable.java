@@ -17,8 +17,8 @@ ButtonActionRunnable(ButtonTouchListener buttonTouchListener, b_2 actor, com.bad
 @Override
 public final void run() {
     if ("home".equals(this.button.d)) {
-        if (GameConfig.game.currentScreen != null) {
-            GameConfig.game.currentScreen.e_();
+        if (GameConfig.game.backgroundMusic != null) {
+            GameConfig.game.backgroundMusic.e_();
         }
         if (this.listener.owner.screen.menuGroup != null) {
             this.listener.owner.screen.menuGroup.d();
@@ -30,22 +30,22 @@ public final void run() {
                 com.badlogic.gdx.e.a.a.a.a(new OpenMenuRunnable(this)), com.badlogic.gdx.e.a.a.a.a(1.0f, 0.25f)));
     } else if ("back".equals(this.button.d)) {
         this.listener.owner.button.f = false;
-        this.listener.owner.screen.menuGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(GameConfig.unitSize, 0.0f, 0.351f,
+        this.listener.owner.screen.menuGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(GameConfig.screenWidth, 0.0f, 0.351f,
                 com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new ResetBoardRunnable(this))));
     } else if ("finish".equals(this.button.d)) {
         this.listener.owner.screen.boardGroup.e_3 = com.badlogic.gdx.e.a.l.b;
         this.listener.owner.button.f = false;
-        this.listener.owner.screen.menuGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(GameConfig.unitSize, 0.0f, 0.351f,
+        this.listener.owner.screen.menuGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(GameConfig.screenWidth, 0.0f, 0.351f,
                 com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new ResetAndEndTurnRunnable(this))));
     } else if ("soff".equals(this.button.d)) {
         this.button.d = "son";
-        GameConfig.soundEnabled = false;
+        GameConfig.soundOn = false;
         this.button.a(com.badlogic.gdx.graphics.b.c);
         ((com.badlogic.gdx.e.a.b.d) this.group.u_4).a(com.badlogic.gdx.graphics.b.c);
         this.listener.owner.screen.menuOpen = false;
     } else if ("son".equals(this.button.d)) {
         this.button.d = "soff";
-        GameConfig.soundEnabled = true;
+        GameConfig.soundOn = true;
         this.button.a(com.badlogic.gdx.graphics.b.f);
         ((com.badlogic.gdx.e.a.b.d) this.group.u_4).a(com.badlogic.gdx.graphics.b.f);
         this.listener.owner.screen.menuOpen = false;

@@ -27,7 +27,7 @@ final class ChoiceActionTask implements Runnable {
 
 		if ("yes".equals(this.clickedButton.d)) {
 
-			GameConfig.backgroundStage.a(a
+			GameConfig.uiStage.a(a
 					.a(a.a(0f, 0.25f)));
 			owner.screen.game
 					.a(a.a(
@@ -36,14 +36,14 @@ final class ChoiceActionTask implements Runnable {
 		} else {
 
 			if ("rate".equals(this.clickedButton.d)) {
-				if(GameConfig.game.platform!=null)
-					h.f.a(GameConfig.game.platform.getRateUri());
+				if(GameConfig.game.listener!=null)
+					h.f.a(GameConfig.game.listener.getRateUri());
 			}
 			owner.actor.f = false;
 			owner.screen.backPopup
 					.a(a
 							.a(a.a(0f,
-									-GameConfig.height, 0.45f, d.D),
+									-GameConfig.screenHeight, 0.45f, d.D),
 									a.a(new CloseDialogTask(
 											this))));
 		}

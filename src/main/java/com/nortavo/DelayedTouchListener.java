@@ -3,17 +3,17 @@ package com.nortavo;
 import com.badlogic.gdx.e.a.b_2;
 
 final class DelayedTouchListener extends com.badlogic.gdx.e.a.h {
-final DelayedTouchRunnable owner;
+final DelayedTouchRunnable parent;
 
 DelayedTouchListener(DelayedTouchRunnable delayedTouchRunnable) {
     super();
-    this.owner = delayedTouchRunnable;
+    this.parent = delayedTouchRunnable;
 }
 
 @Override
 public final boolean a(float x, float y, int pointer) {
     if (pointer == 0) {
-        b_2 actor = this.owner.screen.pauseMenu.a(x, y, true);
+        b_2 actor = this.parent.ludoScreen.pauseMenu.a(x, y, true);
         if (actor != null) {
             if (actor.d != null) {
                 com.badlogic.gdx.e.a.b.b group = (com.badlogic.gdx.e.a.b.b) actor.r_2;

@@ -1,17 +1,17 @@
 package com.nortavo;
 
 final class DelayedTouchRunnable implements Runnable {
-final LudoScreen screen;
-final com.badlogic.gdx.e.a.b.c button;
+final LudoScreen ludoScreen;
+final com.badlogic.gdx.e.a.b.c overlay;
 
 DelayedTouchRunnable(LudoScreen ludoScreen, com.badlogic.gdx.e.a.b.c menuButton) {
-    this.screen = ludoScreen;
-    this.button = menuButton;
+    this.ludoScreen = ludoScreen;
+    this.overlay = menuButton;
 }
 
 @Override
 public final void run() {
-    this.button.f = true;
-    this.screen.pauseMenu.a(new DelayedTouchListener(this));
+    this.overlay.f = true;
+    this.ludoScreen.pauseMenu.a(new DelayedTouchListener(this));
 }
 }

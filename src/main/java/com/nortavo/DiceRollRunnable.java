@@ -30,7 +30,7 @@ public final void run() {
     this.screen.players[this.screen.currentPlayer].currentRoll = this.screen.diceRoll;
     this.screen.marker.f = true;
     if (this.screen.diceRoll > (byte) 0 && this.screen.diceRoll <= (byte) 6) {
-        com.badlogic.gdx.graphics.g2d.y region = new com.badlogic.gdx.graphics.g2d.y(UiFactory.loadTexture(GameConfig.dicePrefix + this.screen.diceRoll + ".png"));
+        com.badlogic.gdx.graphics.g2d.y region = new com.badlogic.gdx.graphics.g2d.y(UiFactory.loadTexture(GameConfig.assetPrefix + this.screen.diceRoll + ".png"));
         this.screen.marker.a(new com.badlogic.gdx.e.a.c.f(region));
     }
     if (GameScreen.isValidIndex(this.screen.currentPlayer) && this.screen.players[this.screen.currentPlayer].progress + this.screen.diceRoll < 100) {

@@ -17,7 +17,7 @@ public final boolean a(float x, float y, int pointer) {
         b_2 actor = this.screen.boardGroup.a(x, y, true);
         if (actor != null) {
             if (actor.d != null) {
-                if (actor.d.equals("diceanim") && LudoScreen.isHumanTurn(GameConfig.humanIndex)) {
+                if (actor.d.equals("diceanim") && LudoScreen.isHumanTurn(GameConfig.currentPlayer)) {
                     System.out.println(" touch on animation ");
                     this.screen.diceImage.e_3 = com.badlogic.gdx.e.a.l.b;
                     this.screen.boardGroup.e_3 = com.badlogic.gdx.e.a.l.b;

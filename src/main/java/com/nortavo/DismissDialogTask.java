@@ -1,6 +1,7 @@
 /*
- * Disposes and clears any open dialog, sets the stage's e_3 to l.c and clears backPressed. It then
- * fades the game out over 0.25 s, runs OpenGameTask and fades back in.
+ * Disposes and clears the player popup, sets the stage's e_3 to l.c and clears backPressed. Unless
+ * the choice was "close", it then fades the game out over 0.25 s, runs GameStarter and fades back
+ * in.
  */
 package com.nortavo;
 
@@ -17,20 +18,21 @@ final class DismissDialogTask implements Runnable {
 	@Override
 	public void run() {
 
-		if (owner.owner.screen.dialog != null) {
-			owner.owner.screen.dialog.d();
-			owner.owner.screen.dialog.a();
-			owner.owner.screen.dialog = null;
+		if (owner.owner.screen.playerPopup != null) {
+			owner.owner.screen.playerPopup.d();
+			owner.owner.screen.playerPopup.a();
+			owner.owner.screen.playerPopup = null;
 		}
 
 		owner.owner.screen.stage.e_3 = l.c;
 
 		owner.owner.screen.backPressed = false;
 
-		owner.owner.screen.game
-				.a(a.a(
-						a.a(0f, 0.25f),
-						a.a(new OpenGameTask(this)),
-						a.a(1f, 0.25f)));
+		if (!"close".equals(owner.button.d))
+			owner.owner.screen.game
+					.a(a.a(
+							a.a(0f, 0.25f),
+							a.a(new GameStarter(this)),
+							a.a(1f, 0.25f)));
 	}
 }

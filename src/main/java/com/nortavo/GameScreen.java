@@ -43,7 +43,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
         pieceGroup = new com.badlogic.gdx.e.a.e();
         stage.a(pieceGroup);
         backgroundGroup = new com.badlogic.gdx.e.a.e();
-        GameConfig.globalStage.a(backgroundGroup);
+        GameConfig.uiStage.a(backgroundGroup);
     }
     public static boolean isValidIndex(byte id) {
         return id < GameConfig.humanCount;
@@ -133,13 +133,13 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
                 name1 = "Player 1";
             }
         }
-        UiFactory.createLabel(boardGroup, name1.toUpperCase(), GameConfig.smallFont, b.c, coverImages[0].h_2 + GameConfig.screenWidth * 0.22f, coverImages[0].i + GameConfig.screenWidth * 0.06f, cellSize, cellSize, l.b);
+        UiFactory.createLabel(boardGroup, name1.toUpperCase(), GameConfig.fontSmall, b.c, coverImages[0].h_2 + GameConfig.screenWidth * 0.22f, coverImages[0].i + GameConfig.screenWidth * 0.06f, cellSize, cellSize, l.b);
         if(GameConfig.playerCount == 2) {
-            UiFactory.createLabel(boardGroup, name2.toUpperCase(), GameConfig.smallFont, b.c, coverImages[1].h_2 + GameConfig.screenWidth*0.22f, coverImages[1].i + GameConfig.screenWidth*0.06f, cellSize, cellSize, l.b);
+            UiFactory.createLabel(boardGroup, name2.toUpperCase(), GameConfig.fontSmall, b.c, coverImages[1].h_2 + GameConfig.screenWidth*0.22f, coverImages[1].i + GameConfig.screenWidth*0.06f, cellSize, cellSize, l.b);
         }else{
             for (byte i=1; i < GameConfig.playerCount; i++) {
                 String waba = i == 1 ? name2 : i == 2 ? name3 : name4;
-                UiFactory.createLabel(boardGroup, waba.toUpperCase(), GameConfig.smallFont, b.c, coverImages[i].h_2 + GameConfig.screenWidth*0.22f, coverImages[i].i + GameConfig.screenWidth*0.06f, cellSize, cellSize, l.b);
+                UiFactory.createLabel(boardGroup, waba.toUpperCase(), GameConfig.fontSmall, b.c, coverImages[i].h_2 + GameConfig.screenWidth*0.22f, coverImages[i].i + GameConfig.screenWidth*0.06f, cellSize, cellSize, l.b);
             }
         }
         for (int i=0; i < GameConfig.playerCount; i++) {
@@ -160,8 +160,8 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
     @Override
     public final void a() {
         playerCount = (byte) GameConfig.playerCount;
-        if (GameConfig.game.screen != null) {
-            GameConfig.game.screen.d_();
+        if (GameConfig.game.backgroundMusic != null) {
+            GameConfig.game.backgroundMusic.d_();
         }
         spriteFrames = new com.badlogic.gdx.graphics.g2d.ah[6];
         for (int i = 0; i < 6; i++) {
@@ -198,7 +198,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
         }
         for (int i=0; i < players.length; i++) {
             if ((!players[i].finished) && (player != players[i])) {
-                if ((players[i].cell >= 0) && (players[i].cell == player.cell)) {
+                if ((players[i].progress >= 0) && (players[i].progress == player.progress)) {
                     stackedPieces.add(players[i]);
                 }
             }
@@ -206,7 +206,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
         System.out.println(" checking more than  " + toAdd + "  " +  stackedPieces.size());
         if (stackedPieces.size() == 1) {
             Player last = (Player) stackedPieces.get(stackedPieces.size()-1);
-            cellToPixel(last.cell);
+            cellToPixel(last.progress);
             last.pieceScale = 1;
             last.b(player.pieceScale);
             last.a(pixelPos[0], pixelPos[1]);
@@ -218,7 +218,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
                  master =  eachStack;
                 }
                 if (master != null) {
-                    cellToPixel(master.cell);
+                    cellToPixel(master.progress);
                     master.a(pixelPos[0], pixelPos[1]);
                 }
                 eachStack.pieceScale = 0.5f;
@@ -251,7 +251,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
                 marker.e_3 = l.b;
                 pieceGroup.e_3 = l.b;
                 position.a(coverImages[currentPlayer].h_2 + cellSize * 0.1f, coverImages[currentPlayer].i + cellSize * 0.15f);
-                animation.e(marker.h_2,marker.i);
+                animation.setPosition(marker.h_2,marker.i);
                 marker.a(a.a(a.a(position.d,position.e, 0.51f, com.badlogic.gdx.math.d.x),a.a(new TurnStartRunnable(this))));
                 break;
             }else {
@@ -271,20 +271,20 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
                 menuGroup.a(-GameConfig.screenWidth, 0);
                 c dark = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "dark.png", -GameConfig.screenWidth*2, -GameConfig.screenHeight*2, GameConfig.screenWidth*4, GameConfig.screenHeight*4, false, l.a, assets);
                 UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "backg.jpg", GameConfig.screenWidth*0.05f, GameConfig.screenHeight*0.45f, GameConfig.screenWidth*0.9f, GameConfig.screenWidth*0.35f, true, l.a, assets);
-                UiFactory.createLabel(menuGroup, "End    this    game ? ", GameConfig.bigFont, b.c, GameConfig.screenWidth*0.475f, GameConfig.screenHeight*0.6f, cellSize, cellSize, l.b);
-                b_2 pauseMenu = UiFactory.createButton(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.1f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"home", assets);
-                   pauseMenu.r_2 = UiFactory.createScaledLabel(menuGroup, "Home" , GameConfig.smallFont, b.c, pauseMenu.h_2 + pauseMenu.j_2 * 0.36f,pauseMenu.i + pauseMenu.k * 0.325f, GameConfig.screenWidth*0.05f, l.b, "");
-                b_2 pauseReplay = UiFactory.createButton(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.7f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"back", assets);
-                   pauseReplay.r_2 = UiFactory.createScaledLabel(menuGroup, "Back" , GameConfig.smallFont, b.c, pauseReplay.h_2 + pauseReplay.j_2 * 0.36f,pauseReplay.i + pauseReplay.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
-                c pauseSound = UiFactory.createButton(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a, !GameConfig.soundOn ? "son" : "soff", assets);
-                   pauseSound.r_2 = UiFactory.createScaledLabel(menuGroup, "Sound" , GameConfig.smallFont, b.c,pauseSound.h_2 + pauseSound.j_2*0.36f, pauseSound.i + pauseSound.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
+                UiFactory.createLabel(menuGroup, "End    this    game ? ", GameConfig.fontLarge, b.c, GameConfig.screenWidth*0.475f, GameConfig.screenHeight*0.6f, cellSize, cellSize, l.b);
+                b_2 pauseMenu = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.1f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"home", assets);
+                   pauseMenu.r_2 = UiFactory.createLabel(menuGroup, "Home" , GameConfig.fontSmall, b.c, pauseMenu.h_2 + pauseMenu.j_2 * 0.36f,pauseMenu.i + pauseMenu.k * 0.325f, GameConfig.screenWidth*0.05f, l.b, "");
+                b_2 pauseReplay = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.7f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"back", assets);
+                   pauseReplay.r_2 = UiFactory.createLabel(menuGroup, "Back" , GameConfig.fontSmall, b.c, pauseReplay.h_2 + pauseReplay.j_2 * 0.36f,pauseReplay.i + pauseReplay.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
+                c pauseSound = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a, !GameConfig.soundOn ? "son" : "soff", assets);
+                   pauseSound.r_2 = UiFactory.createLabel(menuGroup, "Sound" , GameConfig.fontSmall, b.c,pauseSound.h_2 + pauseSound.j_2*0.36f, pauseSound.i + pauseSound.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
                     if (GameConfig.soundOn) {
                         pauseSound.a(b.f);
                         ((com.badlogic.gdx.e.a.b.d)((com.badlogic.gdx.e.a.b.b) pauseSound.r_2).u_4).a(b.f);
                     }
                 if (humanCount > 0) {
-                    b_2 finishGame = UiFactory.createButton(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.380f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"finish", assets);
-                    finishGame.r_2 = UiFactory.createScaledLabel(menuGroup, "Finish" , GameConfig.smallFont, b.c,finishGame.h_2 + finishGame.j_2 * 0.36f,finishGame.i + finishGame.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
+                    b_2 finishGame = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.380f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"finish", assets);
+                    finishGame.r_2 = UiFactory.createLabel(menuGroup, "Finish" , GameConfig.fontSmall, b.c,finishGame.h_2 + finishGame.j_2 * 0.36f,finishGame.i + finishGame.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
                 }
                 menuGroup.a(a.a(a.a(0f,0f,  0.35f, com.badlogic.gdx.math.d.D),a.a(new TouchEnableRunnable(this, dark))));
             }
@@ -306,11 +306,11 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
         com.badlogic.gdx.h.g.glClearColor(0, 0, 0, 1);
         com.badlogic.gdx.h.g.glClear(16384);
         if (!paused){
-            GameConfig.globalStage.b();
+            GameConfig.uiStage.b();
             stage.b();
             assets.a();
         }
-        GameConfig.globalStage.a();
+        GameConfig.uiStage.a();
         stage.a();
     }
 
@@ -382,14 +382,14 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
             GameConfig.diceSound.a();
         }
         marker.f = false;
-        animation.stop();
+        animation.start();
         marker.a(a.a(a.a(0.6f), a.a(new DiceRollRunnable(this))));
     }
 
     public final void showWinner() {
            if (winGroup == null) {
                if (!GameConfig.soundOn) {
-                   GameConfig.winSound.a();
+                   GameConfig.clearSound.a();
                }
                menuOpen = true;
                boardGroup.e_3 = l.b;
@@ -400,20 +400,20 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
                c dark = UiFactory.createImage(winGroup, GameConfig.assetPrefix + "dark.png", -GameConfig.screenWidth *2, -GameConfig.screenHeight*2, GameConfig.screenWidth*4, GameConfig.screenHeight*4, false, l.b, assets);
                UiFactory.createImage(winGroup, GameConfig.assetPrefix + "backg.jpg", GameConfig.screenWidth*0.1f, GameConfig.screenHeight*0.45f, GameConfig.screenWidth*0.8f, GameConfig.screenWidth*0.35f, true, l.b, assets);
                UiFactory.createImage(winGroup, GameConfig.assetPrefix + "fib.png", GameConfig.screenWidth*0.0f, GameConfig.screenHeight*0.6f, GameConfig.screenWidth*0.5f, GameConfig.screenWidth*0.23f, true, l.b, assets);
-               UiFactory.createSimpleImage(winGroup, GameConfig.assetPrefix + "fib.png", GameConfig.screenWidth*0.5f, GameConfig.screenHeight*0.6f, GameConfig.screenWidth*0.5f, GameConfig.screenWidth*0.23f, l.b, assets);
-               UiFactory.createLabel(winGroup, " WINNER ", GameConfig.bigFont, b.c, GameConfig.screenWidth*0.47f, GameConfig.screenHeight*0.68f, cellSize, cellSize, l.b);
+               UiFactory.createImage(winGroup, GameConfig.assetPrefix + "fib.png", GameConfig.screenWidth*0.5f, GameConfig.screenHeight*0.6f, GameConfig.screenWidth*0.5f, GameConfig.screenWidth*0.23f, l.b, assets);
+               UiFactory.createLabel(winGroup, " WINNER ", GameConfig.fontLarge, b.c, GameConfig.screenWidth*0.47f, GameConfig.screenHeight*0.68f, cellSize, cellSize, l.b);
                String winner =  null;
                for (byte i = 0; i < players.length;i++) {
                    winner = (players[i] != null && players[i].rank == 0) ? players[i].displayName : winner;
                }
                if (winner != null) {
-                   UiFactory.createLabel(winGroup, winner.toUpperCase(), GameConfig.bigFont, b.c,GameConfig.screenWidth*0.46f, GameConfig.screenHeight*0.6f, cellSize, cellSize, l.b);
+                   UiFactory.createLabel(winGroup, winner.toUpperCase(), GameConfig.fontLarge, b.c,GameConfig.screenWidth*0.46f, GameConfig.screenHeight*0.6f, cellSize, cellSize, l.b);
                }
                String[] buttonNames = {"Home", "Replay"};
 
                for (byte i = 0 ; i<2; i++) {
-                   b_2 button = UiFactory.createButton(winGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.15f +(i*(GameConfig.screenWidth * 0.5f)) , GameConfig.screenHeight * 0.48f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a, buttonNames[i].toLowerCase(), assets);
-                   button.r_2 = UiFactory.createScaledLabel(winGroup, buttonNames[i] , GameConfig.smallFont, b.c, button.h_2 + button.j_2*0.36f, button.i + button.k * 0.325f, GameConfig.screenWidth*0.05f, l.b, "");
+                   b_2 button = UiFactory.createImage(winGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.15f +(i*(GameConfig.screenWidth * 0.5f)) , GameConfig.screenHeight * 0.48f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a, buttonNames[i].toLowerCase(), assets);
+                   button.r_2 = UiFactory.createLabel(winGroup, buttonNames[i] , GameConfig.fontSmall, b.c, button.h_2 + button.j_2*0.36f, button.i + button.k * 0.325f, GameConfig.screenWidth*0.05f, l.b, "");
                }
 
                winGroup.a(new EndScreenTouchListener(this));

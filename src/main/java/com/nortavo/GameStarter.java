@@ -8,15 +8,15 @@ package com.nortavo;
 import com.game.GameConfig;
 
 final class GameStarter implements Runnable {
-	final PlayerDialogAction owner;
+	final DismissDialogTask owner;
 
-	GameStarter(PlayerDialogAction owner) {
+	GameStarter(DismissDialogTask owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public final void run() {
-		System.out.println("from dialog  user "+GameConfig.userPlayers+" cpu "+GameConfig.cpuPlayers+" "+GameConfig.dialogSelection);
+		System.out.println("from dialog  user "+GameConfig.humanCount+" cpu "+GameConfig.variant+" "+GameConfig.playerCount);
 
 
 		owner.owner.owner.screen.backPressed = false;

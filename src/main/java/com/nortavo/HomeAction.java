@@ -1,6 +1,6 @@
 package com.nortavo;
 
-import com.core.GameConfig;
+import com.game.GameConfig;
 
 final class HomeAction implements Runnable {
 	final ResultButtonAction owner;
@@ -17,7 +17,7 @@ final class HomeAction implements Runnable {
 			this.owner.owner.screen.winnerScreen.a();
 			this.owner.owner.screen.winnerScreen = null;
 		}
-		GameConfig.LudoGame.a(
+		GameConfig.game.a(
 				new MainMenuScreen(this.owner.owner.screen.stage, this.owner.owner.screen.assetManager));
 
 		this.owner.owner.screen.menuOpen = false;

@@ -17,7 +17,7 @@ public final void run() {
         this.action.listener.screen.winGroup.a();
         this.action.listener.screen.winGroup = null;
     }
-    GameConfig.game.setScreen(new MainMenuScreen(this.action.listener.screen.stage, this.action.listener.screen.assets));
+    GameConfig.game.a(new MainMenuScreen(this.action.listener.screen.stage, this.action.listener.screen.assets));
     this.action.listener.screen.menuOpen = false;
 }
 }

@@ -1,6 +1,6 @@
 package com.nortavo;
 
-import com.core.GameConfig;
+import com.game.GameConfig;
 
 final class HomeTransitionAction implements Runnable {
 	final MenuButtonAction outer;
@@ -10,7 +10,7 @@ final class HomeTransitionAction implements Runnable {
 	}
 
 	public final void run() {
-		GameConfig.LudoGame.a(new MainMenuScreen(this.outer.owner.parent.ludoScreen.stage,
+		GameConfig.game.a(new MainMenuScreen(this.outer.owner.parent.ludoScreen.stage,
 				this.outer.owner.parent.ludoScreen.assetManager));
 
 		this.outer.owner.parent.ludoScreen.menuOpen = false;

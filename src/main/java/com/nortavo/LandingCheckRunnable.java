@@ -33,8 +33,8 @@ public final void run() {
         this.player.a(this.screen.boardX + ((this.screen.cellSize * 9.0f) - (this.screen.cellSize * 9.0f)) + (this.screen.humanCount * (this.screen.cellSize * 0.25f)), (this.screen.boardY + (9.0f * this.screen.cellSize)) + (this.screen.cellSize * 0.25f));
         GameScreen gameScreen = this.screen;
         gameScreen.humanCount += (byte) 1;
-        UiFactory.createLabel(this.screen.pieceGroup, this.screen.humanCount == 1 ? "1st" : this.screen.humanCount == (byte) 2 ? "2nd" : this.screen.humanCount == (byte) 3 ? "3rd" : "4th", GameConfig.font, com.badlogic.gdx.graphics.b.c, this.screen.coverImages[this.screen.currentPlayer].h_2 + (this.screen.cellSize * 0.25f), this.screen.coverImages[this.screen.currentPlayer].i + (this.screen.cellSize * 0.5f), GameConfig.unitSize * 0.1f, this.screen.cellSize, com.badlogic.gdx.e.a.l.b);
-        if (this.screen.humanCount + 1 == GameConfig.totalPlayers) {
+        UiFactory.createLabel(this.screen.pieceGroup, this.screen.humanCount == 1 ? "1st" : this.screen.humanCount == (byte) 2 ? "2nd" : this.screen.humanCount == (byte) 3 ? "3rd" : "4th", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c, this.screen.coverImages[this.screen.currentPlayer].h_2 + (this.screen.cellSize * 0.25f), this.screen.coverImages[this.screen.currentPlayer].i + (this.screen.cellSize * 0.5f), GameConfig.screenWidth * 0.1f, this.screen.cellSize, com.badlogic.gdx.e.a.l.b);
+        if (this.screen.humanCount + 1 == GameConfig.playerCount) {
             this.screen.pieceGroup.e_3 = com.badlogic.gdx.e.a.l.b;
             this.screen.showWinner();
             return;
@@ -97,14 +97,14 @@ public final void run() {
         }
         if (ladderFound) {
             this.screen.cellToPixel(this.screen.frameCount);
-            if (!GameConfig.soundEnabled) {
-                GameConfig.ladderSound.a();
+            if (!GameConfig.soundOn) {
+                GameConfig.coinSound.a();
             }
             this.player.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(this.screen.pixelPos[0], this.screen.pixelPos[1] + (this.screen.cellSize * 0.0f), .5f, com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new LadderMoveRunnable(this))));
             return;
         } else if (snakeFound) {
-            if (!GameConfig.soundEnabled) {
-                GameConfig.snakeSound.a();
+            if (!GameConfig.soundOn) {
+                GameConfig.killSound.a();
             }
             this.screen.cellToPixel(this.screen.spareCounter);
             this.player.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(this.screen.pixelPos[0], this.screen.pixelPos[1] + (this.screen.cellSize * 0.0f), .65f, com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new SnakeMoveRunnable(this))));

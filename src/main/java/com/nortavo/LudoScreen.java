@@ -54,7 +54,7 @@ public final class LudoScreen
     boardGroup.e_3 = com.badlogic.gdx.e.a.l.b;
     this.stage.a(boardGroup);
     backgroundGroup = new com.badlogic.gdx.e.a.e();
-    GameConfig.overlayStage.a(backgroundGroup);
+    GameConfig.uiStage.a(backgroundGroup);
   }
   
   public static boolean isHumanTurn(int player)
@@ -68,47 +68,47 @@ public final class LudoScreen
     if (GameConfig.playerCount == 2)
     {
       int i = 0;
-      while (i < GameConfig.path0Entries.size())
+      while (i < GameConfig.mainPath.size())
       {
-        path0.add(GameConfig.path0Entries.get(i));
+        path0.add(GameConfig.mainPath.get(i));
         i += 1;
       }
       i = 0;
-      while (i < GameConfig.path2Entries.size())
+      while (i < GameConfig.pathThree.size())
       {
-        path1.add(GameConfig.path2Entries.get(i));
+        path1.add(GameConfig.pathThree.get(i));
         i += 1;
       }
     }
     else
     {
       int k = 0;
-      while (k < GameConfig.path0Entries.size())
+      while (k < GameConfig.mainPath.size())
       {
-        path0.add(GameConfig.path0Entries.get(k));
+        path0.add(GameConfig.mainPath.get(k));
         k += 1;
       }
       k = 0;
-      while (k < GameConfig.path1Entries.size())
+      while (k < GameConfig.pathTwo.size())
       {
-        path1.add(GameConfig.path1Entries.get(k));
+        path1.add(GameConfig.pathTwo.get(k));
         k += 1;
       }
       if (GameConfig.playerCount >= 3)
       {
         k = 0;
-        while (k < GameConfig.path2Entries.size())
+        while (k < GameConfig.pathThree.size())
         {
-          path2.add(GameConfig.path2Entries.get(k));
+          path2.add(GameConfig.pathThree.get(k));
           k += 1;
         }
       }
       if (GameConfig.playerCount == 4)
       {
         k = 0;
-        while (k < GameConfig.path3Entries.size())
+        while (k < GameConfig.pathFour.size())
         {
-          path3.add(GameConfig.path3Entries.get(k));
+          path3.add(GameConfig.pathFour.get(k));
           k += 1;
         }
       }
@@ -169,12 +169,12 @@ public final class LudoScreen
     j = 0;
     while (j < column.cells.length)
     {
-      if ((column != null) && (column.cells[j] != null) && (column.cells[j].active) && (!column.cells[j].dead) && (column.cells[j].step + GameConfig.diceRoll < path0.size()))
+      if ((column != null) && (column.cells[j] != null) && (column.cells[j].active) && (!column.cells[j].dead) && (column.cells[j].step + GameConfig.diceValue < path0.size()))
       {
         childActive[j] = true;
         pieceProgress[j] = column.cells[j].step;
         Cell cell = column.cells[j];
-        int roll = GameConfig.diceRoll;
+        int roll = GameConfig.diceValue;
         System.out.println(" inside >1 not same parent ");
         boolean found = false;
         search:
@@ -197,7 +197,7 @@ public final class LudoScreen
         }
         enemyFound[j] = found;
       }
-      if ((!column.cells[j].active) && (GameConfig.diceRoll == 6)) {
+      if ((!column.cells[j].active) && (GameConfig.diceValue == 6)) {
         sixWaiting[j] = true;
       }
       j += 1;
@@ -206,7 +206,7 @@ public final class LudoScreen
     while (k < column.cells.length)
     {
       if (((childActive[k]) || (sixWaiting[k])) && (!column.cells[k].dead)) {
-        column.cells[k].actor.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(1.1F, 1.1F, 0.2F), com.badlogic.gdx.e.a.a.a.a(1.0F, 1.0F, 0.2F))));
+        column.cells[k].image.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(1.1F, 1.1F, 0.2F), com.badlogic.gdx.e.a.a.a.a(1.0F, 1.0F, 0.2F))));
       }
       k += 1;
     }
@@ -236,10 +236,10 @@ public final class LudoScreen
       else
       {
         System.out.println("normal child boolean  " + childActive[0] + "  " + childActive[1] + "  " + childActive[2] + "  " + childActive[3] + "  ");
-        picked = (childActive[0]) && (pieceProgress[0] >= pieceProgress[1]) && (pieceProgress[0] >= pieceProgress[2]) && (pieceProgress[0] >= pieceProgress[3]) ? pieces[GameConfig.currentTurn].cells[0]
-          : (childActive[1]) && (pieceProgress[1] >= pieceProgress[0]) && (pieceProgress[1] >= pieceProgress[2]) && (pieceProgress[1] >= pieceProgress[3]) ? pieces[GameConfig.currentTurn].cells[1]
-          : (childActive[2]) && (pieceProgress[2] >= pieceProgress[1]) && (pieceProgress[2] >= pieceProgress[0]) && (pieceProgress[2] >= pieceProgress[3]) ? pieces[GameConfig.currentTurn].cells[2]
-          : (childActive[3]) && (pieceProgress[3] >= pieceProgress[0]) && (pieceProgress[3] >= pieceProgress[1]) && (pieceProgress[3] >= pieceProgress[2]) ? pieces[GameConfig.currentTurn].cells[3] : null;
+        picked = (childActive[0]) && (pieceProgress[0] >= pieceProgress[1]) && (pieceProgress[0] >= pieceProgress[2]) && (pieceProgress[0] >= pieceProgress[3]) ? pieces[GameConfig.currentPlayer].cells[0]
+          : (childActive[1]) && (pieceProgress[1] >= pieceProgress[0]) && (pieceProgress[1] >= pieceProgress[2]) && (pieceProgress[1] >= pieceProgress[3]) ? pieces[GameConfig.currentPlayer].cells[1]
+          : (childActive[2]) && (pieceProgress[2] >= pieceProgress[1]) && (pieceProgress[2] >= pieceProgress[0]) && (pieceProgress[2] >= pieceProgress[3]) ? pieces[GameConfig.currentPlayer].cells[2]
+          : (childActive[3]) && (pieceProgress[3] >= pieceProgress[0]) && (pieceProgress[3] >= pieceProgress[1]) && (pieceProgress[3] >= pieceProgress[2]) ? pieces[GameConfig.currentPlayer].cells[3] : null;
       }
     }
     return picked;
@@ -248,14 +248,14 @@ public final class LudoScreen
   @Override
   public final void a()
   {
-    if (GameConfig.game.currentScreen != null) {
-      GameConfig.game.currentScreen.d_();
+    if (GameConfig.game.backgroundMusic != null) {
+      GameConfig.game.backgroundMusic.d_();
     }
     diceFrames = new com.badlogic.gdx.graphics.g2d.ah[6];
     int i = 0;
     while (i < 6)
     {
-      diceFrames[i] = new com.badlogic.gdx.graphics.g2d.ah(UiFactory.a(GameConfig.assetPrefix + "spr" + i + ".png", assetManager));
+      diceFrames[i] = new com.badlogic.gdx.graphics.g2d.ah(UiFactory.loadTexture(GameConfig.assetPrefix + "spr" + i + ".png", assetManager));
       i += 1;
     }
     safeSpots = new ArrayList();
@@ -302,29 +302,29 @@ public final class LudoScreen
       path3 = new ArrayList(57);
     }
     boardGroup.e_3 = com.badlogic.gdx.e.a.l.b;
-    UiFactory.a(backgroundGroup, GameConfig.assetPrefix + "backg.jpg", 0.0F, 0.0F, GameConfig.screenWidth, GameConfig.screenHeight, true, com.badlogic.gdx.e.a.l.a, assetManager);
-    UiFactory.a(boardGroup, GameConfig.assetPrefix + "ludo.png", 0.0F, boardTopY - GameConfig.screenWidth, GameConfig.screenWidth, GameConfig.screenWidth, true, com.badlogic.gdx.e.a.l.b, assetManager);
+    UiFactory.createImage(backgroundGroup, GameConfig.assetPrefix + "backg.jpg", 0.0F, 0.0F, GameConfig.screenWidth, GameConfig.screenHeight, true, com.badlogic.gdx.e.a.l.a, assetManager);
+    UiFactory.createImage(boardGroup, GameConfig.assetPrefix + "ludo.png", 0.0F, boardTopY - GameConfig.screenWidth, GameConfig.screenWidth, GameConfig.screenWidth, true, com.badlogic.gdx.e.a.l.b, assetManager);
     pieces = new Column[GameConfig.playerCount];
     coverSprites = new com.badlogic.gdx.e.a.b.c[GameConfig.playerCount];
     if (GameConfig.playerCount == 2)
     {
-      coverSprites[0] = UiFactory.a(boardGroup, GameConfig.assetPrefix + "cover0.png", GameConfig.screenWidth * 0.125F, GameConfig.screenHeight * 0.11F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
-      coverSprites[1] = UiFactory.a(boardGroup, GameConfig.assetPrefix + "cover2.png", GameConfig.screenWidth * 0.725F, GameConfig.screenHeight * 0.81F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+      coverSprites[0] = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + "cover0.png", GameConfig.screenWidth * 0.125F, GameConfig.screenHeight * 0.11F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+      coverSprites[1] = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + "cover2.png", GameConfig.screenWidth * 0.725F, GameConfig.screenHeight * 0.81F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
     }
     else if (GameConfig.playerCount >= 3)
     {
-      coverSprites[0] = UiFactory.a(boardGroup, GameConfig.assetPrefix + "cover0.png", GameConfig.screenWidth * 0.125F, GameConfig.screenHeight * 0.11F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
-      coverSprites[1] = UiFactory.a(boardGroup, GameConfig.assetPrefix + "cover1.png", GameConfig.screenWidth * 0.125F, GameConfig.screenHeight * 0.81F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
-      coverSprites[2] = UiFactory.a(boardGroup, GameConfig.assetPrefix + "cover2.png", GameConfig.screenWidth * 0.725F, GameConfig.screenHeight * 0.81F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+      coverSprites[0] = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + "cover0.png", GameConfig.screenWidth * 0.125F, GameConfig.screenHeight * 0.11F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+      coverSprites[1] = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + "cover1.png", GameConfig.screenWidth * 0.125F, GameConfig.screenHeight * 0.81F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+      coverSprites[2] = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + "cover2.png", GameConfig.screenWidth * 0.725F, GameConfig.screenHeight * 0.81F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
       if (GameConfig.playerCount > 3) {
-        coverSprites[3] = UiFactory.a(boardGroup, GameConfig.assetPrefix + "cover3.png", GameConfig.screenWidth * 0.725F, GameConfig.screenHeight * 0.11F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+        coverSprites[3] = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + "cover3.png", GameConfig.screenWidth * 0.725F, GameConfig.screenHeight * 0.11F, cellSize * 2.0F, cellSize * 2.0F, true, com.badlogic.gdx.e.a.l.b, assetManager);
       }
     }
     playerLabels = new com.badlogic.gdx.e.a.b.d[GameConfig.playerCount];
     if (GameConfig.playerCount == 2)
     {
-      playerLabels[0] = UiFactory.a(boardGroup, (GameConfig.humanCount == 1 ? "You" : "Player 1").toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 15.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
-      playerLabels[1] = UiFactory.a(boardGroup, (GameConfig.humanCount == 1 ? "Cpu" : "Player 2").toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 11.3F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[0] = UiFactory.createLabel(boardGroup, (GameConfig.humanCount == 1 ? "You" : "Player 1").toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 15.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[1] = UiFactory.createLabel(boardGroup, (GameConfig.humanCount == 1 ? "Cpu" : "Player 2").toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 11.3F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
     }
     else if (GameConfig.playerCount == 3)
     {
@@ -355,9 +355,9 @@ public final class LudoScreen
         label1 = "";
         label0 = "";
       }
-      playerLabels[0] = UiFactory.a(boardGroup, label0.toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 15.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
-      playerLabels[1] = UiFactory.a(boardGroup, label1.toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
-      playerLabels[2] = UiFactory.a(boardGroup, label2.toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 11.3F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[0] = UiFactory.createLabel(boardGroup, label0.toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 15.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[1] = UiFactory.createLabel(boardGroup, label1.toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[2] = UiFactory.createLabel(boardGroup, label2.toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 11.3F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
     }
     else
     {
@@ -400,17 +400,17 @@ public final class LudoScreen
         label1 = "";
         label0 = "";
       }
-      playerLabels[0] = UiFactory.a(boardGroup, label0.toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 15.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
-      playerLabels[1] = UiFactory.a(boardGroup, label1.toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
-      playerLabels[2] = UiFactory.a(boardGroup, label2.toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 11.3F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
-      playerLabels[3] = UiFactory.a(boardGroup, label3.toUpperCase(), GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, cellSize * 11.3F, boardTopY - cellSize * 15.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[0] = UiFactory.createLabel(boardGroup, label0.toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 15.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[1] = UiFactory.createLabel(boardGroup, label1.toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 2.4F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[2] = UiFactory.createLabel(boardGroup, label2.toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 11.3F, boardTopY - cellSize * 1.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      playerLabels[3] = UiFactory.createLabel(boardGroup, label3.toUpperCase(), GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, cellSize * 11.3F, boardTopY - cellSize * 15.0F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
     }
-    hintImage = UiFactory.a(boardGroup, GameConfig.assetPrefix + "hint.png", 0.0F, boardTopY - cellSize * 15.0F, cellSize * 6.0F, cellSize * 6.1F, false, com.badlogic.gdx.e.a.l.b, assetManager);
-    diceImage = UiFactory.a(boardGroup, GameConfig.assetPrefix + (GameConfig.random.nextInt(6) + 1) + ".png", GameConfig.screenWidth * 0.5F - cellSize, GameConfig.screenHeight * 0.1F, cellSize * 1.8F, cellSize * 1.8F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+    hintImage = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + "hint.png", 0.0F, boardTopY - cellSize * 15.0F, cellSize * 6.0F, cellSize * 6.1F, false, com.badlogic.gdx.e.a.l.b, assetManager);
+    diceImage = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + (GameConfig.random.nextInt(6) + 1) + ".png", GameConfig.screenWidth * 0.5F - cellSize, GameConfig.screenHeight * 0.1F, cellSize * 1.8F, cellSize * 1.8F, true, com.badlogic.gdx.e.a.l.b, assetManager);
     diceAnimator = new DiceAnimator(boardGroup, diceFrames, com.badlogic.gdx.graphics.g2d.c.a, GameConfig.screenWidth * 0.5F - cellSize, GameConfig.screenHeight * 0.1F, cellSize * 1.8F, cellSize * 1.8F);
     diceImage.d = "diceanim";
     System.out.println(" total is " + GameConfig.playerCount + " mu and ms " + GameConfig.humanCount + "  " + GameConfig.variant);
-    GameConfig.currentTurn = GameConfig.random.nextInt(GameConfig.humanCount);
+    GameConfig.currentPlayer = GameConfig.random.nextInt(GameConfig.humanCount);
     createPieces();
     boardGroup.a(new DiceTouchListener(this));
     changeTurn(false);
@@ -423,14 +423,14 @@ public final class LudoScreen
     if (winnerScreen == null)
     {
       if (advance) {
-        GameConfig.currentTurn += 1;
+        GameConfig.currentPlayer += 1;
       }
-      if (GameConfig.currentTurn >= GameConfig.playerCount) {
-        GameConfig.currentTurn = 0;
+      if (GameConfig.currentPlayer >= GameConfig.playerCount) {
+        GameConfig.currentPlayer = 0;
       }
-      System.out.println(" inside changing turn " + GameConfig.currentTurn);
+      System.out.println(" inside changing turn " + GameConfig.currentPlayer);
       // Players who have already finished are skipped.
-      if (pieces[GameConfig.currentTurn].finished)
+      if (pieces[GameConfig.currentPlayer].finished)
       {
         changeTurn(true);
         return;
@@ -444,14 +444,14 @@ public final class LudoScreen
     {
       hintImage.f = true;
       hintImage.b(cellSize * 6.0F, cellSize * 6.0F);
-      hintImage.a(pieces[GameConfig.currentTurn].posX + cellSize * 0.0F, pieces[GameConfig.currentTurn].posY + cellSize * 0.0F);
+      hintImage.a(pieces[GameConfig.currentPlayer].posX + cellSize * 0.0F, pieces[GameConfig.currentPlayer].posY + cellSize * 0.0F);
       if (hintImage.c_3.b == 0) {
         hintImage.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.975F, 0.975F, 0.12F), com.badlogic.gdx.e.a.a.a.a(1.0F, 1.0F, 0.12F))));
       }
     }
-    diceImage.a(coverSprites[GameConfig.currentTurn].h_2 + cellSize * 0.1F, coverSprites[GameConfig.currentTurn].i + cellSize * 0.15F);
-    diceAnimator.e(diceImage.h_2, diceImage.i);
-    if (isHumanTurn(GameConfig.currentTurn))
+    diceImage.a(coverSprites[GameConfig.currentPlayer].h_2 + cellSize * 0.1F, coverSprites[GameConfig.currentPlayer].i + cellSize * 0.15F);
+    diceAnimator.setPosition(diceImage.h_2, diceImage.i);
+    if (isHumanTurn(GameConfig.currentPlayer))
     {
       System.out.println("   user only turn  ");
       boardGroup.e_3 = com.badlogic.gdx.e.a.l.a;
@@ -459,7 +459,7 @@ public final class LudoScreen
       return;
     }
     diceImage.e_3 = com.badlogic.gdx.e.a.l.b;
-    System.out.println("system only so animating ludo  current turn " + GameConfig.currentTurn);
+    System.out.println("system only so animating ludo  current turn " + GameConfig.currentPlayer);
     animateDice();
   }
   
@@ -474,24 +474,24 @@ public final class LudoScreen
         pauseMenu = new com.badlogic.gdx.e.a.e();
         stage.a(pauseMenu);
         pauseMenu.a(-GameConfig.screenWidth, 0.0F);
-        com.badlogic.gdx.e.a.b.c darkImage = UiFactory.a(pauseMenu, GameConfig.assetPrefix + "dark.png", -GameConfig.screenWidth * 2.0F, -GameConfig.screenHeight * 2.0F, GameConfig.screenWidth * 4.0F, GameConfig.screenHeight * 4.0F, false, com.badlogic.gdx.e.a.l.a, assetManager);
-        UiFactory.a(pauseMenu, GameConfig.assetPrefix + "backg.jpg", GameConfig.screenWidth * 0.05F, GameConfig.screenHeight * 0.45F, GameConfig.screenWidth * 0.9F, GameConfig.screenWidth * 0.35F, true, com.badlogic.gdx.e.a.l.a, assetManager);
-        UiFactory.a(pauseMenu, "End    this    game ? ", GameConfig.titleSize, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.475F, GameConfig.screenHeight * 0.6F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
-        b_2 homeButton = UiFactory.a(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.1F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, "home", assetManager);
-        homeButton.r_2 = UiFactory.a(pauseMenu, "Home", GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, homeButton.h_2 + homeButton.j_2 * 0.36F, homeButton.i + homeButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
-        b_2 backButton = UiFactory.a(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.7F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, "back", assetManager);
-        backButton.r_2 = UiFactory.a(pauseMenu, "Back", GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, backButton.h_2 + backButton.j_2 * 0.36F, backButton.i + backButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
-        com.badlogic.gdx.e.a.b.c soundButton = UiFactory.a(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, !GameConfig.soundMuted ? "son" : "soff", assetManager);
-        soundButton.r_2 = UiFactory.a(pauseMenu, "Sound", GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, soundButton.h_2 + soundButton.j_2 * 0.36F, soundButton.i + soundButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
-        if (GameConfig.soundMuted)
+        com.badlogic.gdx.e.a.b.c darkImage = UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "dark.png", -GameConfig.screenWidth * 2.0F, -GameConfig.screenHeight * 2.0F, GameConfig.screenWidth * 4.0F, GameConfig.screenHeight * 4.0F, false, com.badlogic.gdx.e.a.l.a, assetManager);
+        UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "backg.jpg", GameConfig.screenWidth * 0.05F, GameConfig.screenHeight * 0.45F, GameConfig.screenWidth * 0.9F, GameConfig.screenWidth * 0.35F, true, com.badlogic.gdx.e.a.l.a, assetManager);
+        UiFactory.createLabel(pauseMenu, "End    this    game ? ", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.475F, GameConfig.screenHeight * 0.6F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+        b_2 homeButton = UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.1F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, "home", assetManager);
+        homeButton.r_2 = UiFactory.createLabel(pauseMenu, "Home", GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, homeButton.h_2 + homeButton.j_2 * 0.36F, homeButton.i + homeButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
+        b_2 backButton = UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.7F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, "back", assetManager);
+        backButton.r_2 = UiFactory.createLabel(pauseMenu, "Back", GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, backButton.h_2 + backButton.j_2 * 0.36F, backButton.i + backButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
+        com.badlogic.gdx.e.a.b.c soundButton = UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, !GameConfig.soundOn ? "son" : "soff", assetManager);
+        soundButton.r_2 = UiFactory.createLabel(pauseMenu, "Sound", GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, soundButton.h_2 + soundButton.j_2 * 0.36F, soundButton.i + soundButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
+        if (GameConfig.soundOn)
         {
           soundButton.a(com.badlogic.gdx.graphics.b.f);
           ((com.badlogic.gdx.e.a.b.d)((com.badlogic.gdx.e.a.b.b)soundButton.r_2).u_4).a(com.badlogic.gdx.graphics.b.f);
         }
         if (finishCount > 0)
         {
-          b_2 finishButton = UiFactory.a(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4F, GameConfig.screenHeight * 0.38F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, "finish", assetManager);
-          finishButton.r_2 = UiFactory.a(pauseMenu, "Finish", GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, finishButton.h_2 + finishButton.j_2 * 0.36F, finishButton.i + finishButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
+          b_2 finishButton = UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4F, GameConfig.screenHeight * 0.38F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, "finish", assetManager);
+          finishButton.r_2 = UiFactory.createLabel(pauseMenu, "Finish", GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, finishButton.h_2 + finishButton.j_2 * 0.36F, finishButton.i + finishButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
         }
         pauseMenu.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.0F, 0.0F, 0.35F, com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new DelayedTouchRunnable(this, darkImage))));
       }
@@ -515,11 +515,11 @@ public final class LudoScreen
     com.badlogic.gdx.h.g.glClear(16384);
     if (!paused)
     {
-      GameConfig.overlayStage.b();
+      GameConfig.uiStage.b();
       stage.b();
       assetManager.a();
     }
-    GameConfig.overlayStage.a();
+    GameConfig.uiStage.a();
     stage.a();
   }
   
@@ -586,8 +586,8 @@ public final class LudoScreen
         {
           if (pieces[b].cells[i] != null)
           {
-            pieces[b].cells[i].actor.a();
-            pieces[b].cells[i].actor = null;
+            pieces[b].cells[i].image.a();
+            pieces[b].cells[i].image = null;
             pieces[b].cells[i] = null;
           }
           i += 1;
@@ -643,12 +643,12 @@ public final class LudoScreen
   public final void animateDice()
   {
     if (diceAnimator != null) {
-      diceAnimator.g();
+      diceAnimator.start();
     }
     diceImage.f = false;
     System.out.println(" ludo dice animation working ");
-    if (!GameConfig.soundMuted) {
-      GameConfig.music.a();
+    if (!GameConfig.soundOn) {
+      GameConfig.diceSound.a();
     }
     if (diceImage != null) {
       diceImage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.39999998F), com.badlogic.gdx.e.a.a.a.a(new DiceRollAction(this)), com.badlogic.gdx.e.a.a.a.a(0.51F), com.badlogic.gdx.e.a.a.a.a(new TurnAction(this))));
@@ -666,16 +666,16 @@ public final class LudoScreen
       winnerScreen.b(GameConfig.screenWidth, GameConfig.screenHeight);
       winnerScreen.a(0.0F, GameConfig.screenHeight);
       stage.a(winnerScreen);
-      com.badlogic.gdx.e.a.b.c darkImage = UiFactory.a(winnerScreen, GameConfig.assetPrefix + "dark.png", -GameConfig.screenWidth * 2.0F, -GameConfig.screenHeight * 2.0F, GameConfig.screenWidth * 4.0F, GameConfig.screenHeight * 4.0F, false, com.badlogic.gdx.e.a.l.b, assetManager);
+      com.badlogic.gdx.e.a.b.c darkImage = UiFactory.createImage(winnerScreen, GameConfig.assetPrefix + "dark.png", -GameConfig.screenWidth * 2.0F, -GameConfig.screenHeight * 2.0F, GameConfig.screenWidth * 4.0F, GameConfig.screenHeight * 4.0F, false, com.badlogic.gdx.e.a.l.b, assetManager);
       if (hintImage != null)
       {
         hintImage.b();
         hintImage.f = false;
       }
-      UiFactory.a(winnerScreen, GameConfig.assetPrefix + "backg.jpg", GameConfig.screenWidth * 0.1F, GameConfig.screenHeight * 0.45F, GameConfig.screenWidth * 0.8F, GameConfig.screenWidth * 0.35F, true, com.badlogic.gdx.e.a.l.b, assetManager);
-      UiFactory.a(winnerScreen, GameConfig.assetPrefix + "fib.png", GameConfig.screenWidth * 0.0F, GameConfig.screenHeight * 0.6F, GameConfig.screenWidth * 0.5F, GameConfig.screenWidth * 0.23F, true, com.badlogic.gdx.e.a.l.b, assetManager);
-      UiFactory.a(winnerScreen, GameConfig.assetPrefix + "fib.png", GameConfig.screenWidth * 0.5F, GameConfig.screenHeight * 0.6F, GameConfig.screenWidth * 0.5F, GameConfig.screenWidth * 0.23F, com.badlogic.gdx.e.a.l.b, assetManager);
-      UiFactory.a(winnerScreen, " WINNER ", GameConfig.titleSize, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.47F, GameConfig.screenHeight * 0.695F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+      UiFactory.createImage(winnerScreen, GameConfig.assetPrefix + "backg.jpg", GameConfig.screenWidth * 0.1F, GameConfig.screenHeight * 0.45F, GameConfig.screenWidth * 0.8F, GameConfig.screenWidth * 0.35F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+      UiFactory.createImage(winnerScreen, GameConfig.assetPrefix + "fib.png", GameConfig.screenWidth * 0.0F, GameConfig.screenHeight * 0.6F, GameConfig.screenWidth * 0.5F, GameConfig.screenWidth * 0.23F, true, com.badlogic.gdx.e.a.l.b, assetManager);
+      UiFactory.createImage(winnerScreen, GameConfig.assetPrefix + "fib.png", GameConfig.screenWidth * 0.5F, GameConfig.screenHeight * 0.6F, GameConfig.screenWidth * 0.5F, GameConfig.screenWidth * 0.23F, com.badlogic.gdx.e.a.l.b, assetManager);
+      UiFactory.createLabel(winnerScreen, " WINNER ", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.47F, GameConfig.screenHeight * 0.695F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
       int winner = -1;
       int i = 0;
       while (i < GameConfig.playerCount)
@@ -688,14 +688,14 @@ public final class LudoScreen
         i = (byte)(i + 1);
       }
       if (winner >= 0) {
-        UiFactory.a(winnerScreen, " " + pieces[winner].label, GameConfig.titleSize, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.46F, GameConfig.screenHeight * 0.6F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
+        UiFactory.createLabel(winnerScreen, " " + pieces[winner].label, GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.46F, GameConfig.screenHeight * 0.6F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
       }
       String[] buttonNames = { "Home", "Replay" };
       byte j = 0;
       while (j < 2)
       {
-        b_2 button = UiFactory.a(winnerScreen, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.15F + j * (GameConfig.screenWidth * 0.5F), GameConfig.screenHeight * 0.48F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, buttonNames[j].toLowerCase(), assetManager);
-        button.r_2 = UiFactory.a(winnerScreen, buttonNames[j], GameConfig.labelSize, com.badlogic.gdx.graphics.b.c, button.h_2 + button.j_2 * 0.36F, button.i + button.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
+        b_2 button = UiFactory.createImage(winnerScreen, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.15F + j * (GameConfig.screenWidth * 0.5F), GameConfig.screenHeight * 0.48F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, buttonNames[j].toLowerCase(), assetManager);
+        button.r_2 = UiFactory.createLabel(winnerScreen, buttonNames[j], GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, button.h_2 + button.j_2 * 0.36F, button.i + button.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
         j = (byte)(j + 1);
       }
       winnerScreen.a(new BoardTouchListener2(this));

@@ -4,7 +4,7 @@ import com.badlogic.gdx.e.a.b_2;
 import com.badlogic.gdx.e.a.e;
 import com.badlogic.gdx.e.a.j;
 import com.badlogic.gdx.e.a.l;
-import com.core.GameConfig;
+import com.game.GameConfig;
 import com.velreren.UiFactory;
 
 public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badlogic.gdx.u {
@@ -30,8 +30,8 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 
 	@Override
 	public final void a() {
-		if ((null != GameConfig.LudoGame.backgroundMusic)) {
-			GameConfig.LudoGame.backgroundMusic.d_();
+		if ((null != GameConfig.game.backgroundMusic)) {
+			GameConfig.game.backgroundMusic.d_();
 		}
 		UiFactory.createImage(this.backgroundGroup, GameConfig.assetPrefix + "backg.jpg", 0.0F, 0.0F,
 				GameConfig.screenWidth, GameConfig.screenHeight, true, l.b, this.assets);
@@ -40,27 +40,27 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 				GameConfig.screenHeight * 0.75F, GameConfig.screenWidth * 0.8F, GameConfig.screenWidth * 0.35F, true,
 				l.b, this.assets);
 
-		b_2 ludoButton = UiFactory.createButton(this.stage, GameConfig.assetPrefix + "button.png",
+		b_2 ludoButton = UiFactory.createImage(this.stage, GameConfig.assetPrefix + "button.png",
 				GameConfig.screenWidth * 0.325F, GameConfig.screenHeight * 0.55F, GameConfig.screenWidth * 0.35F,
 				GameConfig.screenWidth * 0.16F, true, l.a, "ludo", this.assets);
 
-		ludoButton.r_2 = UiFactory.createLabel(this.stage, "Ludo", GameConfig.labelFont, com.badlogic.gdx.graphics.b.c,
+		ludoButton.r_2 = UiFactory.createLabel(this.stage, "Ludo", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 				ludoButton.h_2 + ludoButton.j_2 * 0.41F, ludoButton.i + ludoButton.k * 0.4F, GameConfig.screenWidth * 0.05F, l.b,
 				"");
 
-		b_2 snakeButton = UiFactory.createButton(this.stage, GameConfig.assetPrefix + "button.png",
+		b_2 snakeButton = UiFactory.createImage(this.stage, GameConfig.assetPrefix + "button.png",
 				GameConfig.screenWidth * 0.325F, GameConfig.screenHeight * 0.4F, GameConfig.screenWidth * 0.35F,
 				GameConfig.screenWidth * 0.16F, true, l.a, "snake", this.assets);
 
-		snakeButton.r_2 = UiFactory.createLabel(this.stage, "Snake", GameConfig.labelFont, com.badlogic.gdx.graphics.b.c,
+		snakeButton.r_2 = UiFactory.createLabel(this.stage, "Snake", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 				snakeButton.h_2 + snakeButton.j_2 * 0.41F, snakeButton.i + snakeButton.k * 0.4F, GameConfig.screenWidth * 0.05F, l.b, "");
 
-		com.badlogic.gdx.e.a.b.c soundButton = UiFactory.createButton(this.stage, GameConfig.assetPrefix + "button.png",
+		com.badlogic.gdx.e.a.b.c soundButton = UiFactory.createImage(this.stage, GameConfig.assetPrefix + "button.png",
 				GameConfig.screenWidth * 0.325F, GameConfig.screenHeight * 0.25F, GameConfig.screenWidth * 0.35F,
 				GameConfig.screenWidth * 0.16F, true, l.a, !GameConfig.soundOn ? "son" : "soff",
 				this.assets);
 
-		soundButton.r_2 = UiFactory.createLabel(this.stage, "Sound", GameConfig.labelFont, com.badlogic.gdx.graphics.b.c,
+		soundButton.r_2 = UiFactory.createLabel(this.stage, "Sound", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 				soundButton.h_2 + soundButton.j_2 * 0.41F, soundButton.i + soundButton.k * 0.4F, GameConfig.screenWidth * 0.05F, l.b, "");
 
 		if (GameConfig.soundOn) {
@@ -90,32 +90,32 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 			this.backPopup.e_3 = l.b;
 			this.backPopup.a(0.0F, GameConfig.screenHeight);
 
-			com.badlogic.gdx.e.a.b.c darkImage = UiFactory.createButton(this.backPopup, GameConfig.assetPrefix + "dark.png",
+			com.badlogic.gdx.e.a.b.c darkImage = UiFactory.createImage(this.backPopup, GameConfig.assetPrefix + "dark.png",
 					-GameConfig.screenWidth * 2.0F, -GameConfig.screenHeight * 2.0F, GameConfig.screenWidth * 4.0F,
 					GameConfig.screenHeight * 4.0F, false, l.b, null, this.assets);
 
-			UiFactory.createTintedImage(this.backPopup, GameConfig.assetPrefix + "backg.jpg", com.badlogic.gdx.graphics.b.c,
+			UiFactory.createImage(this.backPopup, GameConfig.assetPrefix + "backg.jpg", com.badlogic.gdx.graphics.b.c,
 					GameConfig.screenWidth * 0.025F, GameConfig.screenHeight * 0.45F, GameConfig.screenWidth * 0.95F,
 					GameConfig.screenWidth * 0.35F, true, l.b, this.assets);
 
-			UiFactory.createTitle(this.backPopup, " Do You Want To Exit ? ", GameConfig.labelFont, com.badlogic.gdx.graphics.b.c,
+			UiFactory.createLabel(this.backPopup, " Do You Want To Exit ? ", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 					GameConfig.screenWidth * 0.47F, GameConfig.screenHeight * 0.6F, GameConfig.screenWidth * 0.05F, l.b);
 
 			String[] buttons = new String[] { "Yes", "Rate", "Not" };
 			for (byte i = 0; i < 3; i = (byte) (i + 1)) {
-				b_2 button = UiFactory.createButton(this.backPopup, GameConfig.assetPrefix + "button.png",
+				b_2 button = UiFactory.createImage(this.backPopup, GameConfig.assetPrefix + "button.png",
 						GameConfig.screenWidth * 0.075F + i * (GameConfig.screenWidth * 0.325F),
 						GameConfig.screenHeight * 0.47F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true,
 						l.a, buttons[i].toLowerCase(), this.assets);
 
-				button.r_2 = UiFactory.createLabel(this.backPopup, buttons[i], GameConfig.labelFont, com.badlogic.gdx.graphics.b.c,
+				button.r_2 = UiFactory.createLabel(this.backPopup, buttons[i], GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 						button.h_2 + button.j_2 * 0.36F, button.i + button.k * 0.35F, GameConfig.screenWidth * 0.05F, l.b,
 						"");
 			}
-			this.backPopup.a(new ExitPopupListener(this, darkImage));
+			this.backPopup.a(new ChoiceTouchListener(this, darkImage));
 			this.backPopup.a(com.badlogic.gdx.e.a.a.a.a(
 					com.badlogic.gdx.e.a.a.a.a(0.0F, 0.0F, 0.45F, com.badlogic.gdx.math.d.D),
-					com.badlogic.gdx.e.a.a.a.a(new ExitPopupShownAction(this, darkImage))));
+					com.badlogic.gdx.e.a.a.a.a(new ResetActorTask(this, darkImage))));
 		}
 
 		return false;
@@ -156,49 +156,49 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 
 	public final void showPlayerSelect(int ludoSelect) {
 		if (this.playerPopup == null) {
-			GameConfig.selectedPlayers = 1;
-			GameConfig.selectedMode = 1;
+			GameConfig.humanCount = 1;
+			GameConfig.variant = 1;
 			this.playerPopup = new e();
 			this.game.a(this.playerPopup);
 			this.backPressed = true;
 			this.playerPopup.a(-GameConfig.screenWidth, 0.0F);
 			this.stage.e_3 = l.b;
-			com.badlogic.gdx.e.a.b.c darkImage = UiFactory.createTintedImage(this.playerPopup, GameConfig.assetPrefix + "dark.png",
+			com.badlogic.gdx.e.a.b.c darkImage = UiFactory.createImage(this.playerPopup, GameConfig.assetPrefix + "dark.png",
 					com.badlogic.gdx.graphics.b.c,
 					-GameConfig.screenWidth * 2.0F, -GameConfig.screenHeight * 2.0F, GameConfig.screenWidth * 4.0F,
 					GameConfig.screenHeight * 4.0F, false, l.b, this.assets);
 
-			com.badlogic.gdx.e.a.b.c panelImage = UiFactory.createTintedImage(this.playerPopup, GameConfig.assetPrefix + "backg.jpg",
+			com.badlogic.gdx.e.a.b.c panelImage = UiFactory.createImage(this.playerPopup, GameConfig.assetPrefix + "backg.jpg",
 					com.badlogic.gdx.graphics.b.c,
 					GameConfig.screenWidth * 0.05F,
 					GameConfig.screenHeight * 0.55F - GameConfig.screenWidth * 0.4F / 2.0F, GameConfig.screenWidth * 0.9F,
 					GameConfig.screenWidth * 0.4F, true, l.b, this.assets);
 
-			UiFactory.createTitle(this.playerPopup, " Select   Your   Player ", GameConfig.labelFont, com.badlogic.gdx.graphics.b.c,
+			UiFactory.createLabel(this.playerPopup, " Select   Your   Player ", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 					GameConfig.screenWidth * 0.47F, GameConfig.screenHeight * 0.61F, GameConfig.screenWidth * 0.05F, l.b);
 
-			com.badlogic.gdx.e.a.b.c closeButton = UiFactory.createButton(this.playerPopup, GameConfig.assetPrefix + "button.png",
+			com.badlogic.gdx.e.a.b.c closeButton = UiFactory.createImage(this.playerPopup, GameConfig.assetPrefix + "button.png",
 					GameConfig.screenWidth * 0.78F, GameConfig.screenHeight * 0.665F,
 					GameConfig.screenWidth * 0.175F, GameConfig.screenWidth * 0.1F, true, l.a, "close", this.assets);
 
-			closeButton.r_2 = UiFactory.createLabel(this.playerPopup, "Close", GameConfig.buttonFont, com.badlogic.gdx.graphics.b.c,
+			closeButton.r_2 = UiFactory.createLabel(this.playerPopup, "Close", GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c,
 					closeButton.h_2 + closeButton.j_2 * 0.34F, closeButton.i + closeButton.k * 0.28F, GameConfig.screenWidth * 0.05F,
 					l.b, "");
 
 			for (byte i = 0; i < 4; i = (byte) (i + 1)) {
-				b_2 button = UiFactory.createButton(this.playerPopup, GameConfig.assetPrefix + "button.png",
+				b_2 button = UiFactory.createImage(this.playerPopup, GameConfig.assetPrefix + "button.png",
 						GameConfig.screenWidth * 0.125F + i * (GameConfig.screenWidth * 0.2F),
 						GameConfig.screenHeight * 0.46F, GameConfig.screenWidth * 0.15F, GameConfig.screenWidth * 0.15F, true,
 						l.a, "u" + (i + 1), this.assets);
 
-				button.r_2 = UiFactory.createLabel(this.playerPopup, i + 1 + " P", GameConfig.labelFont, com.badlogic.gdx.graphics.b.c,
+				button.r_2 = UiFactory.createLabel(this.playerPopup, i + 1 + " P", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 						button.h_2 + button.j_2 * 0.32F, button.i + button.k * 0.36F, GameConfig.screenWidth * 0.05F, l.b,
 						"");
 			}
 			this.playerPopup.a(new PlayerSelectListener(this, darkImage, ludoSelect, panelImage, closeButton));
 			this.playerPopup.a(com.badlogic.gdx.e.a.a.a.a(
 					com.badlogic.gdx.e.a.a.a.a(0.0F, 0.0F, 0.5F, com.badlogic.gdx.math.d.D),
-					com.badlogic.gdx.e.a.a.a.a(new PlayerPopupShownAction(this, darkImage))));
+					com.badlogic.gdx.e.a.a.a.a(new EnableActorTask(this, darkImage))));
 		}
 	}
 

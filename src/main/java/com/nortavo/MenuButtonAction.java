@@ -1,7 +1,7 @@
 package com.nortavo;
 
 import com.badlogic.gdx.e.a.b_2;
-import com.core.GameConfig;
+import com.game.GameConfig;
 
 final class MenuButtonAction implements Runnable {
 	final DelayedTouchListener owner;
@@ -16,8 +16,8 @@ final class MenuButtonAction implements Runnable {
 
 	public final void run() {
 		if ("home".equals(this.button.d)) {
-			if ((null != GameConfig.LudoGame.backgroundMusic)) {
-				GameConfig.LudoGame.backgroundMusic.e_();
+			if ((null != GameConfig.game.backgroundMusic)) {
+				GameConfig.game.backgroundMusic.e_();
 			}
 			if ((null != this.owner.parent.ludoScreen.pauseMenu)) {
 				this.owner.parent.ludoScreen.pauseMenu.d();

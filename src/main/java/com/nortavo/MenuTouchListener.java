@@ -1,7 +1,7 @@
 package com.nortavo;
 
 import com.badlogic.gdx.e.a.b_2;
-import com.core.GameConfig;
+import com.game.GameConfig;
 
 final class MenuTouchListener extends com.badlogic.gdx.e.a.h {
 	final MainMenuScreen screen;
@@ -23,7 +23,7 @@ final class MenuTouchListener extends com.badlogic.gdx.e.a.h {
 							com.badlogic.gdx.e.a.a.a.a(1.0F, 1.0F, 0.1F)));
 				}
 				if (!GameConfig.soundOn) {
-					GameConfig.music.a();
+					GameConfig.touchSound.a();
 				}
 				hit.a(com.badlogic.gdx.e.a.a.a.a(
 						com.badlogic.gdx.e.a.a.a.a(0.95F, 0.95F, 0.1F),

@@ -11,7 +11,7 @@ OpenMenuRunnable(ButtonActionRunnable buttonActionRunnable) {
 
 @Override
 public final void run() {
-    GameConfig.game.setScreen(new MainMenuScreen(this.action.listener.owner.screen.stage, this.action.listener.owner.screen.assets));
+    GameConfig.game.a(new MainMenuScreen(this.action.listener.owner.screen.stage, this.action.listener.owner.screen.assets));
     this.action.listener.owner.screen.menuOpen = false;
 }
 }

@@ -14,8 +14,8 @@ PauseRunnable(GameScreen gameScreen, com.badlogic.gdx.e.a.b.c pauseButton) {
 @Override
 public final void run() {
     this.button.f = true;
-    if (GameConfig.game.currentScreen != null) {
-        GameConfig.game.currentScreen.e_();
+    if (GameConfig.game.backgroundMusic != null) {
+        GameConfig.game.backgroundMusic.e_();
     }
 }
 }

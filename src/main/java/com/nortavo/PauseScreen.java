@@ -1,7 +1,7 @@
 /*
  * Loading screen: it queues textures in an asset manager and draws a framed bar that slides right
  * as loading progresses. When loading reaches 1, it fades its group out, runs ScreenSwitchRunnable
- * and fades back in. The backdrop lives on GameConfig.backgroundStage and the bar on the given
+ * and fades back in. The backdrop activeCount on GameConfig.uiStage and the bar on the given
  * stage, and both are drawn every frame. A multiplexer sends input to the stage first, then to
  * this screen.
  */
@@ -55,7 +55,7 @@ public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogi
 		inputMux.a(this);
 
 		overlayGroup = new e();
-		GameConfig.backgroundStage.a(overlayGroup);
+		GameConfig.uiStage.a(overlayGroup);
 	}
 	
 	private static void loadImages(String prefix, String imageNames[], f assets) 
@@ -73,9 +73,9 @@ public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogi
 		h.d.a(inputMux);
 		h.d.c();
 
-		assets.b(GameConfig.imagePath + "backg.jpg", s.class);
-		assets.b(GameConfig.imagePath + "pinside.png", s.class);
-		assets.b(GameConfig.imagePath + "poutside.png", s.class);
+		assets.b(GameConfig.assetPrefix + "backg.jpg", s.class);
+		assets.b(GameConfig.assetPrefix + "pinside.png", s.class);
+		assets.b(GameConfig.assetPrefix + "poutside.png", s.class);
 
 		// The frame and bar textures must be available here because UiFactory and AnimatedSprite
 		// use them just below; the longer image list is queued afterwards so the bar tracks that
@@ -83,18 +83,18 @@ public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogi
 		assets.b();
 		assets.a();
 		UiFactory
-				.addImage(overlayGroup, GameConfig.imagePath + "backg.jpg", 0,
-						0, GameConfig.width, GameConfig.height,
+				.addImage(overlayGroup, GameConfig.assetPrefix + "backg.jpg", 0,
+						0, GameConfig.screenWidth, GameConfig.screenHeight,
 						true, l.b, assets);
 
-		UiFactory.addImage(	insideGroup, GameConfig.imagePath + "pinside.png",
-				GameConfig.width * 0.1f, GameConfig.height * 0.53f, GameConfig.width*0.8f, GameConfig.width * 0.1f,
+		UiFactory.createImage(	insideGroup, GameConfig.assetPrefix + "pinside.png",
+				GameConfig.screenWidth * 0.1f, GameConfig.screenHeight * 0.53f, GameConfig.screenWidth*0.8f, GameConfig.screenWidth * 0.1f,
 				true, l.b, assets);
 		progressBar = new AnimatedSprite(insideGroup,
-				UiFactory.getTexture(GameConfig.imagePath + "poutside.png", assets),
-				GameConfig.width * 0.11f,GameConfig.height * 0.53f+GameConfig.width * 0.01f, GameConfig.width*0.78f, GameConfig.width * 0.08f);
+				UiFactory.loadTexture(GameConfig.assetPrefix + "poutside.png", assets),
+				GameConfig.screenWidth * 0.11f,GameConfig.screenHeight * 0.53f+GameConfig.screenWidth * 0.01f, GameConfig.screenWidth*0.78f, GameConfig.screenWidth * 0.08f);
 		
-		loadImages(GameConfig.imagePath, imageNames, assets);
+		loadImages(GameConfig.assetPrefix, imageNames, assets);
 	}
 
 	
@@ -108,13 +108,13 @@ public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogi
 		h.g.glClear(16384); // GL_COLOR_BUFFER_BIT
 
 		if (!paused) {
-			GameConfig.backgroundStage.b();
+			GameConfig.uiStage.b();
 			stage.b();
 
 			assets.a();
 		}
 
-		GameConfig.backgroundStage.a();
+		GameConfig.uiStage.a();
 		stage.a();
 
 		assets.a();
@@ -127,8 +127,8 @@ public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogi
 		}
 		if(progressBar!=null)
 		{
-			progressBar.x = progressBar.startX + progress * progressBar.width;
-			progressBar.setPosition(progressBar.x, progressBar.y);
+			progressBar.originX = progressBar.baseX + progress * progressBar.width;
+			progressBar.a(progressBar.originX, progressBar.originY);
 		}
 
 		// Once loading is complete and no action is queued yet, fade out and switch screens.

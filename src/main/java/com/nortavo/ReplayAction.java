@@ -1,6 +1,6 @@
 package com.nortavo;
 
-import com.core.GameConfig;
+import com.game.GameConfig;
 
 final class ReplayAction implements Runnable {
 	final ResultButtonAction owner;
@@ -19,7 +19,7 @@ final class ReplayAction implements Runnable {
 		this.owner.owner.screen.clearBoard();
 		this.owner.owner.screen.menuOpen = false;
 
-		GameConfig.LudoGame.a(
+		GameConfig.game.a(
 				new LudoScreen(this.owner.owner.screen.stage, this.owner.owner.screen.assetManager));
 	}
 }

@@ -18,6 +18,6 @@ public final void run() {
     }
     this.action.listener.screen.disposeBoard();
     this.action.listener.screen.menuOpen = false;
-    GameConfig.game.setScreen(new GameScreen(this.action.listener.screen.stage, this.action.listener.screen.assets));
+    GameConfig.game.a(new GameScreen(this.action.listener.screen.stage, this.action.listener.screen.assets));
 }
 }

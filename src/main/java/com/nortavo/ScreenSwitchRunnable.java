@@ -11,7 +11,7 @@ ScreenSwitchRunnable(PauseScreen pauseScreen) {
 
 @Override
 public final void run() {
-    this.pauseScreen.popup.d();
-    GameConfig.game.setScreen(new MainMenuScreen(this.pauseScreen.game, this.pauseScreen.assets));
+    this.pauseScreen.insideGroup.d();
+    GameConfig.game.a(new MainMenuScreen(this.pauseScreen.stage, this.pauseScreen.assets));
 }
 }

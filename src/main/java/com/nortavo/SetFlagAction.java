@@ -1,6 +1,6 @@
 package com.nortavo;
 
-import com.core.GameConfig;
+import com.game.GameConfig;
 
 final class SetFlagAction implements Runnable {
 	final LudoScreen screen;
@@ -14,8 +14,8 @@ final class SetFlagAction implements Runnable {
 	public final void run() {
 		this.image.f = true;
 
-		if (null != GameConfig.LudoGame.backgroundMusic) {
-			GameConfig.LudoGame.backgroundMusic.e_();
+		if (null != GameConfig.game.backgroundMusic) {
+			GameConfig.game.backgroundMusic.e_();
 		}
 	}
 }

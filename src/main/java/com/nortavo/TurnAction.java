@@ -1,6 +1,6 @@
 package com.nortavo;
 
-import com.core.GameConfig;
+import com.game.GameConfig;
 import com.velreren.Cell;
 
 final class TurnAction implements Runnable {

@@ -11,7 +11,7 @@ TurnStartRunnable(GameScreen gameScreen) {
 
 @Override
 public final void run() {
-    GameScreen.animation.e(this.screen.marker.h_2, this.screen.marker.i);
+    GameScreen.animation.setPosition(this.screen.marker.h_2, this.screen.marker.i);
     this.screen.marker.f = true;
     GameScreen.animation.f = true;
     GameScreen gameScreen = this.screen;

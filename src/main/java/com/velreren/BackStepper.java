@@ -24,7 +24,7 @@ final class BackStepper implements Runnable {
 		} else if (this.cell.step == 0) {
 			this.cell.step = -1;
 			this.cell.active = false;
-			this.cell.parent.lives -= 1;
+			this.cell.parent.activeCount -= 1;
 			this.cell.row = -1;
 			this.cell.col = -1;
 			this.cell.image.a(
@@ -33,7 +33,7 @@ final class BackStepper implements Runnable {
 									LudoScreen.boardOffsetX
 											+ this.cell.x,
 									this.cell.y,
-									GameConfig.moveDelay * 0.2f, null),
+									GameConfig.animStep * 0.2f, null),
 							com.badlogic.gdx.e.a.a.a
 									.a(new ResetRunnable(this))));
 		}

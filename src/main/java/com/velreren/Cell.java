@@ -43,13 +43,13 @@ public final class Cell {
 			group.b(image);
 			System.out.println(this.index + " child is already  activated ");
 			for (int i = 0; i < LudoScreen.instance.pieces.length; i++) {
-				LudoScreen.instance.pieces[i].setStep(com.badlogic.gdx.e.a.l.b);
+				LudoScreen.instance.pieces[i].setTouchable(com.badlogic.gdx.e.a.l.b);
 			}
 
 			this.parent.highlight(this, false);
 
-			if (!GameConfig.skipAnimation)
-				GameConfig.moveSound.a();
+			if (!GameConfig.soundOn)
+				GameConfig.coinSound.a();
 			this.image.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.95f,
 					0.95f, 0.05f), com.badlogic.gdx.e.a.a.a.a(1.0f, 1.0f, 0.05F), 
 					com.badlogic.gdx.e.a.a.a.a(new ActivateRunnable(this))));
@@ -64,18 +64,18 @@ public final class Cell {
 			image.a();
 			group.b(image);
 			for (int i = 0; i < LudoScreen.instance.pieces.length; i++) {
-				LudoScreen.instance.pieces[i].setStep(com.badlogic.gdx.e.a.l.b);
+				LudoScreen.instance.pieces[i].setTouchable(com.badlogic.gdx.e.a.l.b);
 			}
 			
 			this.parent.highlight(this, false);
 
-			if (!GameConfig.skipAnimation)
-				GameConfig.moveSound.a();
+			if (!GameConfig.soundOn)
+				GameConfig.coinSound.a();
 
 			System.out.println(" activating child " + this.index);
 			// activate the current cell
 			this.active = true;
-			this.parent.lives++;
+			this.parent.activeCount++;
 
 			this.parent.advance(
 					this,

@@ -8,9 +8,9 @@ public final class Column {
 	public float posX, posY; //position coordinates
 	public Cell[] cells = new Cell[4]; //array of cell or model
 	public int columnIndex; //index number
-	public int[] offsets;
-	public int lives = 0; //number of cells currently in play
-	public int kills = 0; //number of death 
+	public int[] diceHistory;
+	public int activeCount = 0; //number of cells currently in play
+	public int finishedCount = 0; //number of death 
 	public boolean finished;
 	public byte rank;
 	public String label; 
@@ -23,7 +23,7 @@ public final class Column {
 	@SuppressWarnings("deprecation")
 	public Column(int columnIndex, com.badlogic.gdx.e.a.e group, String name, com.badlogic.gdx.a.f assets, int mode) {
 		this.columnIndex = columnIndex;
-		this.offsets = new int[] { 0, 0 };
+		this.diceHistory = new int[] { 0, 0 };
 		this.label = "";
 
 		this.mode = mode;
@@ -79,7 +79,7 @@ public final class Column {
 			cells[i] = new Cell(x, y, i, this);
 			cells[i].group = group;
 			// create sub-images
-			cells[i].image = DiceAnimator.createImage(group, name + ".png", cells[i].startX
+			cells[i].image = UiFactory.createImage(group, name + ".png", cells[i].startX
 					+ LudoScreen.boardOffsetX, cells[i].startY,
 					LudoScreen.cellSize, LudoScreen.cellSize, true,
 					com.badlogic.gdx.e.a.l.a, assets);
@@ -91,7 +91,7 @@ public final class Column {
 	}
 
 	//set the given value on the image of every cell still in play
-	public final void setStep(int step) {
+	public final void setTouchable(int step) {
 		for (int i = 0; i < 4; i++) {
 			if (cells[i] != null) {
 				if (!cells[i].dead) {
@@ -113,9 +113,9 @@ public final class Column {
 			cell.step++;
 		cell.alpha = 1.0f;
 		cell.image.b(cell.alpha);
-		if (!GameConfig.skipAnimation)
+		if (!GameConfig.soundOn)
 			if (stepsLeft > 0)
-				GameConfig.moveSound.a();
+				GameConfig.coinSound.a();
 
 		cell.image.a(
 				com.badlogic.gdx.e.a.a.a.a(
@@ -128,9 +128,9 @@ public final class Column {
 										+ cell.image.k * 0
 										- LudoScreen.cellSize
 										+ LudoScreen.boardOffsetX
-										* 0, GameConfig.moveDuration,
+										* 0, GameConfig.animSpeed,
 								null), com.badlogic.gdx.e.a.a.a.a(new PositionUpdater(this, cell, path)),
-						com.badlogic.gdx.e.a.a.a.a(GameConfig.moveDelay), com.badlogic.gdx.e.a.a.a.a(new MoveFinisher(this, cell, path, stepsLeft))));
+						com.badlogic.gdx.e.a.a.a.a(GameConfig.animStep), com.badlogic.gdx.e.a.a.a.a(new MoveFinisher(this, cell, path, stepsLeft))));
 
 	}
 
@@ -210,8 +210,8 @@ public final class Column {
 							if (!LudoScreen.instance.safeSpots
 									.contains((LudoScreen.instance.pieces[i].cells[j].step))) {
 
-								if (!GameConfig.skipAnimation)
-									GameConfig.captureSound.a();
+								if (!GameConfig.soundOn)
+									GameConfig.killSound.a();
 
 								retreat(
 										LudoScreen.instance.pieces[i].cells[j],
@@ -246,9 +246,9 @@ public final class Column {
 										- (cell.image.k * 0)
 										- LudoScreen.cellSize
 										+ LudoScreen.boardOffsetX
-										* 0, GameConfig.moveDuration * 0.1f,
+										* 0, GameConfig.animSpeed * 0.1f,
 								null), com.badlogic.gdx.e.a.a.a.a(new BackPositionUpdater(this, cell, path)),
-						com.badlogic.gdx.e.a.a.a.a(GameConfig.moveDelay * 0.2f),
+						com.badlogic.gdx.e.a.a.a.a(GameConfig.animStep * 0.2f),
 						com.badlogic.gdx.e.a.a.a.a(new BackStepper(this, cell, path, stepsLeft))));
 	}
 }

@@ -32,20 +32,20 @@ final class MoveFinisher implements Runnable {
 									+ this.cell.step);
 					boolean bonusTurn = false;
 					if (this.cell.step > 55) {
-						if (!GameConfig.skipAnimation)
-							GameConfig.hitSound.a();
+						if (!GameConfig.soundOn)
+							GameConfig.redSound.a();
 						System.out
 								.println(" has been red ------------>>>>");
 						this.cell.dead = true;
-						this.cell.parent.lives--;
-						this.cell.parent.kills++;
+						this.cell.parent.activeCount--;
+						this.cell.parent.finishedCount++;
 						this.cell.alpha = 0.45F;
 						this.cell.image.b(this.cell.alpha);
 						if (this.column.mode % 2 == 0) {
 							this.cell.image.a(
 									this.cell.parent.anchorX
 											+ (0.32F * LudoScreen.cellSize)
-											* (this.cell.parent.kills - 1),
+											* (this.cell.parent.finishedCount - 1),
 									this.cell.parent.anchorY);
 						} else {
 							if (this.column.mode % 2 != 0) {
@@ -53,10 +53,10 @@ final class MoveFinisher implements Runnable {
 										.a(this.cell.parent.anchorX,
 												this.cell.parent.anchorY
 														- (0.32F * LudoScreen.cellSize)
-														* (this.cell.parent.kills - 1));
+														* (this.cell.parent.finishedCount - 1));
 							}
 						}
-						if (this.cell.parent.kills >= 4) {
+						if (this.cell.parent.finishedCount >= 4) {
 							bonusTurn = true;
 							LudoScreen.finishCount += 1;
 							this.cell.parent.finished = true;
@@ -72,9 +72,9 @@ final class MoveFinisher implements Runnable {
 							} else
 								rankString = "4th";
 
-							DiceAnimator.createText(
+							UiFactory.createLabel(
 									LudoScreen.instance.boardGroup, rankString,
-									GameConfig.winTextSize,
+									GameConfig.fontLarge,
 									com.badlogic.gdx.graphics.b.c,
 									0.07F * GameConfig.screenWidth
 											+ this.cell.parent.cells[0].x,

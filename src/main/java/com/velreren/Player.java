@@ -6,15 +6,16 @@ public final class Player
   extends com.badlogic.gdx.e.a.b.c
 {
   public byte playerId;
-  public byte stepIndex = -1;
-  public String label = "";
-  public int tokenId = -1;
+  public byte rank = -1;
+  public String displayName = "";
+  public int progress = -1;
   public float homeX;
   public float homeY;
-  public boolean active;
+  public boolean finished;
   public float scale;
   public float targetScale;
-  public float baseScale;
+  public float pieceScale;
+  public float previousRoll, currentRoll;
   
   public Player(com.badlogic.gdx.e.a.e stage, s texture, byte playerId, float x, float y, float width, float height, int zIndex)
   {
@@ -28,12 +29,12 @@ public final class Player
     this.f = true;
     this.e_3 = zIndex;
     stage.b(this);
-    this.baseScale = 1.0F;
+    this.pieceScale = 1.0F;
   }
   
   @Override
   public final String toString()
   {
-    return "[" + this.playerId + "   " + this.tokenId + "]";
+    return "[" + this.playerId + "   " + this.progress + "]";
   }
 }

@@ -136,7 +136,7 @@ public final class UiFactory
   
   public static s loadTexture(String path)
   {
-    s texture = (s)GameConfig.instance.assets.a(path, s.class);
+    s texture = (s)GameConfig.game.assets.a(path, s.class);
     texture.b(u.Linear, u.Linear);
     return texture;
   }
