@@ -83,7 +83,7 @@ public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogi
 		assets.b();
 		assets.a();
 		UiFactory
-				.addImage(overlayGroup, GameConfig.assetPrefix + "backg.jpg", 0,
+				.createImage(overlayGroup, GameConfig.assetPrefix + "backg.jpg", 0,
 						0, GameConfig.screenWidth, GameConfig.screenHeight,
 						true, l.b, assets);
 
