@@ -188,7 +188,8 @@ public final class HostApplication {
 	}
 
 	/** One line per drawn item: what, name (or -), x y width height as rounded ints, then
-	 * "alpha a" when the alpha is below 1; fields separated by tabs. */
+	 * "alpha a" when the alpha is below 1 and "tint r g b" when the tint is not white; fields separated
+	 * by tabs. */
 	public List<String> screen() {
 		List<String> lines = new ArrayList<>();
 		for (DrawnItem item : drawn()) {
@@ -196,6 +197,8 @@ public final class HostApplication {
 			String line = item.what + "\t" + name + "\t" + Math.round(item.x) + " " + Math.round(item.y) + " "
 					+ Math.round(item.width) + " " + Math.round(item.height);
 			if (item.alpha < 1f) line += "\talpha " + String.format(Locale.ROOT, "%.2f", item.alpha);
+			if (item.tint[0] < 1f || item.tint[1] < 1f || item.tint[2] < 1f)
+				line += String.format(Locale.ROOT, "\ttint %.2f %.2f %.2f", item.tint[0], item.tint[1], item.tint[2]);
 			lines.add(line);
 		}
 		return lines;

@@ -59,7 +59,7 @@ public class e extends b_2 {
 		}
 		for (b_2 child : new ArrayList<>(gxChildren)) {
 			if (child.gxParent != this || !child.f) continue;
-			batch.setActor(child.d, alpha * child.gxColor.alpha);
+			batch.setActor(child.d, alpha * child.gxColor.alpha, child.gxColor);
 			child.a(batch, alpha);
 		}
 		batch.popTransform();

@@ -8,8 +8,11 @@ public final class DrawnItem {
 	/** Name (d) of the actor being drawn, or null. */
 	public final String name;
 	public final float alpha, x, y, width, height;
+	/** The actor's tint: red, green, blue. */
+	public final float[] tint;
 
-	public DrawnItem(String what, String name, float alpha, float x, float y, float width, float height) {
+	public DrawnItem(String what, String name, float alpha, float x, float y, float width, float height, float[] tint) {
+		this.tint = tint;
 		this.what = what;
 		this.name = name;
 		this.alpha = alpha;

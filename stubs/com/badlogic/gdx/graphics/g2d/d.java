@@ -1,6 +1,6 @@
 /* Stand-in for the engine's sprite batch: nothing is rendered; each draw is recorded in the static
  * list drawn (the host clears it at the start of each frame) with what was drawn, the name of the
- * actor being drawn, its alpha and its rectangle converted to screen pixels, origin top-left,
+ * actor being drawn, its alpha and tint, and its rectangle converted to screen pixels, origin top-left,
  * through the viewport of the stage being drawn. */
 package com.badlogic.gdx.graphics.g2d;
 
@@ -18,6 +18,7 @@ public class d {
 	private final Deque<float[]> transforms = new ArrayDeque<>();
 	private String actorName;
 	private float actorAlpha = 1f;
+	private com.badlogic.gdx.graphics.b actorTint = com.badlogic.gdx.graphics.b.c;
 
 	/** Draw a texture part scaled about an origin (rotation is not recorded). */
 	public void a(s texture, float x, float y, float originX, float originY, float width, float height,
@@ -45,17 +46,18 @@ public class d {
 		offsetX = offsetY = 0f;
 		scaleX = scaleY = 1f;
 		transforms.clear();
-		setActor(null, 1f);
+		setActor(null, 1f, com.badlogic.gdx.graphics.b.c);
 	}
 
 	public void end() {
 		viewport = null;
 	}
 
-	/** The actor about to be drawn: its name and its alpha (parent alpha included). */
-	public void setActor(String name, float alpha) {
+	/** The actor about to be drawn: its name, its alpha (parent alpha included) and its tint. */
+	public void setActor(String name, float alpha, com.badlogic.gdx.graphics.b tint) {
 		actorName = name;
 		actorAlpha = alpha;
+		actorTint = tint;
 	}
 
 	/** Enters a group: its offset and scale in the current coordinates. */
@@ -88,6 +90,7 @@ public class d {
 			pixelHeight = worldHeight * toPixelsY;
 		}
 		float top = com.badlogic.gdx.h.b.b() - (bottom + pixelHeight);
-		drawn.add(new DrawnItem(what, actorName, alpha, pixelX, top, pixelWidth, pixelHeight));
+		drawn.add(new DrawnItem(what, actorName, alpha, pixelX, top, pixelWidth, pixelHeight,
+				new float[] { actorTint.red, actorTint.green, actorTint.blue }));
 	}
 }
