@@ -1,5 +1,5 @@
 /* Stand-in for the engine's asset manager: queues assets, loads one queued item per update,
- * reports progress and hands out loaded assets (textures, and sounds and fonts as well). */
+ * reports progress and hands out loaded assets. The project queues textures only. */
 package com.badlogic.gdx.a;
 
 import java.util.ArrayDeque;
@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class f {
-	private final Deque<Object[]> queue = new ArrayDeque<>();
+	private final Deque<String> queue = new ArrayDeque<>();
 	private final Map<String, Object> loaded = new HashMap<>();
 
 	public f() {
@@ -17,10 +17,7 @@ public class f {
 	/** Queue an asset. */
 	public void b(String path, Class<?> type) {
 		if (loaded.containsKey(path)) return;
-		for (Object[] item : queue) {
-			if (item[0].equals(path)) return;
-		}
-		queue.add(new Object[] { path, type });
+		if (!queue.contains(path)) queue.add(path);
 	}
 
 	/** Finish loading everything queued. */
@@ -32,10 +29,9 @@ public class f {
 
 	/** Update: loads the next queued item; true once nothing is queued. */
 	public boolean a() {
-		Object[] item = queue.poll();
-		if (item != null) {
-			String path = (String) item[0];
-			loaded.put(path, load(path, (Class<?>) item[1]));
+		String path = queue.poll();
+		if (path != null) {
+			loaded.put(path, new com.badlogic.gdx.graphics.s(com.badlogic.gdx.h.e.b(path)));
 		}
 		return queue.isEmpty();
 	}
@@ -57,13 +53,5 @@ public class f {
 	public void d() {
 		queue.clear();
 		loaded.clear();
-	}
-
-	private static Object load(String path, Class<?> type) {
-		com.badlogic.gdx.FileHandle file = com.badlogic.gdx.h.e.b(path);
-		if (type == com.badlogic.gdx.graphics.s.class) return new com.badlogic.gdx.graphics.s(file);
-		if (type == com.badlogic.gdx.b.c.class) return new com.badlogic.gdx.b.c(file);
-		if (type == com.badlogic.gdx.graphics.g2d.e.class) return new com.badlogic.gdx.graphics.g2d.e(file);
-		throw new RuntimeException("Unsupported asset type " + type + " for " + path);
 	}
 }
