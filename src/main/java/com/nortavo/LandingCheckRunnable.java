@@ -28,8 +28,8 @@ public final void run() {
         printStream.println(stringBuilder2.toString());
         this.player.finished = true;
         this.player.rank = this.screen.humanCount;
-        this.player.scale = 0.5f;
-        this.player.b(this.player.scale);
+        this.player.pieceScale = 0.5f;
+        this.player.b(this.player.pieceScale);
         this.player.a(this.screen.boardX + ((this.screen.cellSize * 9.0f) - (this.screen.cellSize * 9.0f)) + (this.screen.humanCount * (this.screen.cellSize * 0.25f)), (this.screen.boardY + (9.0f * this.screen.cellSize)) + (this.screen.cellSize * 0.25f));
         GameScreen gameScreen = this.screen;
         gameScreen.humanCount += (byte) 1;
