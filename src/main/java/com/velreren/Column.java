@@ -82,7 +82,7 @@ public final class Column {
 			cells[i].image = UiFactory.createImage(group, name + ".png", cells[i].startX
 					+ LudoScreen.boardOffsetX, cells[i].startY,
 					LudoScreen.cellSize, LudoScreen.cellSize, true,
-					com.badlogic.gdx.e.a.l.a, assets);
+					com.badlogic.gdx.e.a.l.b, assets);
 			//set TouchListener on each cell
 			cells[i].image.a(new TouchListener(cells[i]));
 
