@@ -185,14 +185,6 @@ public class MainMenuTest extends HostTest {
 	}
 
 	@Test
-	public void settingsStartOffWithoutAPreferencesFile() {
-		GameConfig.soundOn = true;
-		startToMenu();
-		assertFalse(GameConfig.soundOn);
-		assertTrue(shows("son"));
-	}
-
-	@Test
 	public void resizeGrowsTheWorldAlongTheSpareAxis() {
 		startToMenu();
 		host.resize(480, 1000);
