@@ -89,14 +89,15 @@ public abstract class HostTest {
 		output.reset();
 	}
 
-	/** Makes GameConfig.random answer nextInt with these values first (then seeded values). */
+	/** Makes GameConfig.random answer nextInt with these values first, each kept below the bound asked
+	 * for as a real draw is (then seeded values). */
 	protected static void script(int... values) {
 		ArrayDeque<Integer> queue = new ArrayDeque<>();
 		for (int value : values) queue.add(value);
 		GameConfig.random = new Random(7) {
 			@Override
 			public int nextInt(int bound) {
-				return queue.isEmpty() ? super.nextInt(bound) : queue.poll();
+				return queue.isEmpty() ? super.nextInt(bound) : Math.min(queue.poll(), bound - 1);
 			}
 		};
 	}

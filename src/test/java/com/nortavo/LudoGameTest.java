@@ -34,18 +34,6 @@ public class LudoGameTest extends HostTest {
 		return LudoScreen.instance;
 	}
 
-	/** Like script, with each answer kept below the bound asked for, as a real draw is. */
-	private static void rolls(int... answers) {
-		script(answers);
-		Random scripted = GameConfig.random;
-		GameConfig.random = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return Math.min(scripted.nextInt(bound), bound - 1);
-			}
-		};
-	}
-
 	private static Column player(int index) {
 		return LudoScreen.instance.pieces[index];
 	}
@@ -216,7 +204,7 @@ public class LudoGameTest extends HostTest {
 	@Test
 	public void rollLimits() {
 		ludo("1 P", 0, 0);
-		rolls(0, 0); // no piece out: a draw among 5 and 6 only, for the human and the computer
+		script(0, 0); // no piece out: a draw among 5 and 6 only, for the human and the computer
 		tapOn("diceanim");
 		waitUntil("computer rolled", () -> player(1).diceHistory[1] == 5);
 		assertEquals(5, player(0).diceHistory[1]);
@@ -225,13 +213,13 @@ public class LudoGameTest extends HostTest {
 		put(piece(1, 0), 10);
 		player(0).diceHistory[0] = 6;
 		player(0).diceHistory[1] = 6;
-		rolls(5, 5, 2); // a third six is not rolled; the computer's six with a piece out is rolled again
+		script(5, 5, 2); // a third six is not rolled; the computer's six with a piece out is rolled again
 		tapOn("diceanim");
 		waitUntil("computer rolled", () -> player(1).diceHistory[1] != 5);
 		assertEquals(5, player(0).diceHistory[1]);
 		assertEquals(3, player(1).diceHistory[1]);
 		waitUntil("human again", () -> GameConfig.currentPlayer == 0 && piece(1, 0).step == 13);
-		rolls(5); // the human's six with a piece out stays
+		script(5); // the human's six with a piece out stays
 		tapOn("diceanim");
 		host.waitSeconds(1.2f);
 		assertEquals(6, player(0).diceHistory[1]);
