@@ -217,6 +217,7 @@ public final class GameConfig extends g {
     super.e();
     this.gameStage.c();
     this.gameStage.d();
+    uiStage.d();
     clearSound.d();
     touchSound.d();
     killSound.d();

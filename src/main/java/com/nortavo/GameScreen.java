@@ -208,7 +208,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
             Player last = (Player) stackedPieces.get(stackedPieces.size()-1);
             cellToPixel(last.progress);
             last.pieceScale = 1;
-            last.b(player.pieceScale);
+            last.b(last.pieceScale);
             last.a(pixelPos[0], pixelPos[1]);
         }else if (stackedPieces.size() > 1) {
         Player master = null;
