@@ -163,7 +163,7 @@ public final class GameConfig extends g {
     diceSound = h.c.a(h.e.b("sound/dice.mp3"));
     redSound = h.c.a(h.e.b("sound/red.mp3"));
     
-    this.gameStage = new j(new com.badlogic.gdx.utils.c.a(480.0F, 800.0F));
+    this.gameStage = new j(new com.badlogic.gdx.utils.c.a(screenWidth, screenHeight));
     
     this.gameStage.b.a((int)screenWidth, (int)screenHeight, false);
     this.gameStage.b.a.a();

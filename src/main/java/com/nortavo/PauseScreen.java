@@ -1,7 +1,7 @@
 /*
  * Loading screen: it queues textures in an asset manager and draws a framed bar that slides right
  * as loading progresses. When loading reaches 1, it fades its group out, runs ScreenSwitchRunnable
- * and fades back in. The backdrop activeCount on GameConfig.uiStage and the bar on the given
+ * and fades back in. The backdrop lives on GameConfig.uiStage and the bar on the given
  * stage, and both are drawn every frame. A multiplexer sends input to the stage first, then to
  * this screen.
  */
@@ -20,7 +20,7 @@ import com.velreren.UiFactory;
 
 public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogic.gdx.u {
 
-	public com.badlogic.gdx.e.a.b.d dialog;
+	public com.badlogic.gdx.e.a.b.d progressLabel;
 	private AnimatedSprite progressBar;
 	j stage;
 	f assets;
@@ -118,12 +118,12 @@ public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogi
 		stage.a();
 
 		assets.a();
-		// Example: a value of 0.42 shows "42 % " in the dialog and puts the bar at startX plus
+		// Example: a value of 0.42 shows "42 % " in the progress label and puts the bar at baseX plus
 		// 0.42 of its width.
 		progress = assets.c();
 
-		if (dialog != null) {
-			dialog.a((int)(assets.c() * 100) + " % ");
+		if (progressLabel != null) {
+			progressLabel.a((int)(assets.c() * 100) + " % ");
 		}
 		if(progressBar!=null)
 		{
@@ -174,7 +174,7 @@ public final class PauseScreen extends com.badlogic.gdx.o implements com.badlogi
 		stage.b.a(width, height, false);
 		
 		stage.b.a.a.a=240;
-		stage.b.a.a.b=800/2;
+		stage.b.a.a.b=GameConfig.screenHeight/2;
 		stage.b.a.a();
 	}
 }
