@@ -17,7 +17,7 @@ final class BoardTouchListener2 extends com.badlogic.gdx.e.a.h {
 			if ((hit != null) && (hit.d != null)) {
 				this.screen.winnerScreen.e_3 = com.badlogic.gdx.e.a.l.b;
 				com.badlogic.gdx.e.a.b.b buttonImage = (com.badlogic.gdx.e.a.b.b) hit.r_2;
-				if ((null != buttonImage)) {
+				if (buttonImage != null) {
 					buttonImage.a(com.badlogic.gdx.e.a.a.a.a(
 							com.badlogic.gdx.e.a.a.a.a(0.95F, 0.95F, 0.1F),
 							com.badlogic.gdx.e.a.a.a.a(1.0F, 1.0F, 0.1F)));

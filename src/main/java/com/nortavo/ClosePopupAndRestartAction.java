@@ -8,7 +8,7 @@ final class ClosePopupAndRestartAction implements Runnable {
 	}
 
 	public final void run() {
-		if ((null != this.outer.owner.parent.ludoScreen.pauseMenu)) {
+		if (this.outer.owner.parent.ludoScreen.pauseMenu != null) {
 			this.outer.owner.parent.ludoScreen.pauseMenu.d();
 			this.outer.owner.parent.ludoScreen.pauseMenu.a();
 			this.outer.owner.parent.ludoScreen.pauseMenu = null;

@@ -2,7 +2,6 @@ package com.nortavo;
 
 import com.game.GameConfig;
 import com.velreren.UiFactory;
-import java.io.PrintStream;
 
 final class DiceRollRunnable implements Runnable {
 final GameScreen screen;
@@ -14,22 +13,18 @@ DiceRollRunnable(GameScreen gameScreen) {
 @Override
 public final void run() {
     this.screen.diceRoll = (byte) (GameConfig.random.nextInt(6) + 1);
-    if (this.screen.diceRoll <= (byte) 0 || this.screen.diceRoll > (byte) 6) {
-        this.screen.diceRoll = (byte) 1;
+    if (this.screen.diceRoll <= 0 || this.screen.diceRoll > 6) {
+        this.screen.diceRoll = 1;
     }
     // after two sixes in a row a third six is rolled again without six
-    if (this.screen.players[this.screen.currentPlayer].previousRoll == 6.0f && this.screen.players[this.screen.currentPlayer].currentRoll == 6.0f && this.screen.diceRoll == (byte) 6) {
+    if (this.screen.players[this.screen.currentPlayer].previousRoll == 6.0f && this.screen.players[this.screen.currentPlayer].currentRoll == 6.0f && this.screen.diceRoll == 6) {
         this.screen.diceRoll = (byte) (GameConfig.random.nextInt(5) + 1);
     }
-    PrintStream printStream = System.out;
-    StringBuilder stringBuilder = new StringBuilder();
-    stringBuilder.append("dice animation finished and value ");
-    stringBuilder.append(this.screen.diceRoll);
-    printStream.println(stringBuilder.toString());
+    System.out.println("dice animation finished and value " + this.screen.diceRoll);
     this.screen.players[this.screen.currentPlayer].previousRoll = this.screen.players[this.screen.currentPlayer].currentRoll;
     this.screen.players[this.screen.currentPlayer].currentRoll = this.screen.diceRoll;
     this.screen.marker.f = true;
-    if (this.screen.diceRoll > (byte) 0 && this.screen.diceRoll <= (byte) 6) {
+    if (this.screen.diceRoll > 0 && this.screen.diceRoll <= 6) {
         com.badlogic.gdx.graphics.g2d.y region = new com.badlogic.gdx.graphics.g2d.y(UiFactory.loadTexture(GameConfig.assetPrefix + this.screen.diceRoll + ".png"));
         this.screen.marker.a(new com.badlogic.gdx.e.a.c.f(region));
     }
@@ -39,11 +34,7 @@ public final void run() {
                 com.badlogic.gdx.e.a.a.a.a(1.1f, 1.1f, .15f), com.badlogic.gdx.e.a.a.a.a(1.0f, 1.0f, .15f)))));
         this.screen.movePiece(this.screen.players[this.screen.currentPlayer], this.screen.diceRoll);
         this.screen.pieceGroup.e_3 = com.badlogic.gdx.e.a.l.a;
-        printStream = System.out;
-        stringBuilder = new StringBuilder();
-        stringBuilder.append((int) this.screen.currentPlayer);
-        stringBuilder.append("  waiting for user touch to move ");
-        printStream.println(stringBuilder.toString());
+        System.out.println(this.screen.currentPlayer + "  waiting for user touch to move ");
     } else if (!GameScreen.isValidIndex(this.screen.currentPlayer) && this.screen.players[this.screen.currentPlayer].progress + this.screen.diceRoll < 100) {
         this.screen.arrangeStack(this.screen.players[this.screen.currentPlayer], false);
         this.screen.players[this.screen.currentPlayer].a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(

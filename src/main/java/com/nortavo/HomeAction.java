@@ -12,7 +12,7 @@ final class HomeAction implements Runnable {
 	public final void run() {
 		this.owner.owner.screen.clearBoard();
 
-		if ((null != this.owner.owner.screen.winnerScreen)) {
+		if (this.owner.owner.screen.winnerScreen != null) {
 			this.owner.owner.screen.winnerScreen.d();
 			this.owner.owner.screen.winnerScreen.a();
 			this.owner.owner.screen.winnerScreen = null;

@@ -12,7 +12,7 @@ public final void run() {
     this.check.player.progress = this.check.screen.frameCount;
     System.out.println(" ladder found calling more than one");
     this.check.screen.arrangeStack(this.check.player, true);
-    if (this.check.screen.diceRoll == (byte) 6) {
+    if (this.check.screen.diceRoll == 6) {
         this.check.screen.nextTurn(false);
     } else {
         this.check.screen.nextTurn(true);

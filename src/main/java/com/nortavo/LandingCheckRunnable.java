@@ -3,7 +3,6 @@ package com.nortavo;
 import com.game.GameConfig;
 import com.velreren.Player;
 import com.velreren.UiFactory;
-import java.io.PrintStream;
 
 final class LandingCheckRunnable implements Runnable {
 final GameScreen screen;
@@ -20,20 +19,15 @@ LandingCheckRunnable(GameScreen gameScreen, Player player, int roll) {
 public final void run() {
     boolean snakeFound = false;
     boolean endTurn = false;
-    PrintStream printStream;
     if (this.player.progress >= 99) {
-        printStream = System.out;
-        StringBuilder stringBuilder2 = new StringBuilder(" object is red  windoucnt val ");
-        stringBuilder2.append(this.screen.humanCount);
-        printStream.println(stringBuilder2.toString());
+        System.out.println(" object is red  windoucnt val " + this.screen.humanCount);
         this.player.finished = true;
         this.player.rank = this.screen.humanCount;
         this.player.pieceScale = 0.5f;
         this.player.b(this.player.pieceScale);
         this.player.a(this.screen.boardX + ((this.screen.cellSize * 9.0f) - (this.screen.cellSize * 9.0f)) + (this.screen.humanCount * (this.screen.cellSize * 0.25f)), (this.screen.boardY + (9.0f * this.screen.cellSize)) + (this.screen.cellSize * 0.25f));
-        GameScreen gameScreen = this.screen;
-        gameScreen.humanCount += (byte) 1;
-        UiFactory.createLabel(this.screen.pieceGroup, this.screen.humanCount == 1 ? "1st" : this.screen.humanCount == (byte) 2 ? "2nd" : this.screen.humanCount == (byte) 3 ? "3rd" : "4th", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c, this.screen.coverImages[this.screen.currentPlayer].h_2 + (this.screen.cellSize * 0.25f), this.screen.coverImages[this.screen.currentPlayer].i + (this.screen.cellSize * 0.5f), GameConfig.screenWidth * 0.1f, this.screen.cellSize, com.badlogic.gdx.e.a.l.b);
+        this.screen.humanCount += 1;
+        UiFactory.createLabel(this.screen.pieceGroup, this.screen.humanCount == 1 ? "1st" : this.screen.humanCount == 2 ? "2nd" : this.screen.humanCount == 3 ? "3rd" : "4th", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c, this.screen.coverImages[this.screen.currentPlayer].h_2 + (this.screen.cellSize * 0.25f), this.screen.coverImages[this.screen.currentPlayer].i + (this.screen.cellSize * 0.5f), GameConfig.screenWidth * 0.1f, this.screen.cellSize, com.badlogic.gdx.e.a.l.b);
         if (this.screen.humanCount + 1 == GameConfig.playerCount) {
             this.screen.pieceGroup.e_3 = com.badlogic.gdx.e.a.l.b;
             this.screen.showWinner();
@@ -41,10 +35,7 @@ public final void run() {
         }
         endTurn = true;
     } else {
-        printStream = System.out;
-        StringBuilder stringBuilder3 = new StringBuilder(" object is not red  ");
-        stringBuilder3.append(this.player.progress);
-        printStream.println(stringBuilder3.toString());
+        System.out.println(" object is not red  " + this.player.progress);
         boolean ladderFound = false;
         // ladder bottoms and the cells they lead up to
         if (this.player.progress == 3) {

@@ -134,7 +134,7 @@ public final class LudoScreen
     while (j < GameConfig.playerCount)
     {
       pieces[j].label = playerLabels[j].s.toString();
-      j = (byte)(j + 1);
+      j += 1;
     }
   }
   
@@ -259,19 +259,19 @@ public final class LudoScreen
       i += 1;
     }
     safeSpots = new ArrayList();
-    safeSpots.add(Integer.valueOf(0));
-    safeSpots.add(Integer.valueOf(8));
-    safeSpots.add(Integer.valueOf(13));
-    safeSpots.add(Integer.valueOf(21));
-    safeSpots.add(Integer.valueOf(26));
-    safeSpots.add(Integer.valueOf(34));
-    safeSpots.add(Integer.valueOf(39));
-    safeSpots.add(Integer.valueOf(47));
-    safeSpots.add(Integer.valueOf(51));
-    safeSpots.add(Integer.valueOf(52));
-    safeSpots.add(Integer.valueOf(53));
-    safeSpots.add(Integer.valueOf(54));
-    safeSpots.add(Integer.valueOf(55));
+    safeSpots.add(0);
+    safeSpots.add(8);
+    safeSpots.add(13);
+    safeSpots.add(21);
+    safeSpots.add(26);
+    safeSpots.add(34);
+    safeSpots.add(39);
+    safeSpots.add(47);
+    safeSpots.add(51);
+    safeSpots.add(52);
+    safeSpots.add(53);
+    safeSpots.add(54);
+    safeSpots.add(55);
     path0 = new ArrayList(57);
     path1 = new ArrayList(57);
     path2 = new ArrayList(57);
@@ -592,7 +592,7 @@ public final class LudoScreen
           }
           i += 1;
         }
-        b = (byte)(b + 1);
+        b += 1;
       }
     }
     if (diceAnimator != null)
@@ -685,7 +685,7 @@ public final class LudoScreen
           winner = i;
           break;
         }
-        i = (byte)(i + 1);
+        i += 1;
       }
       if (winner >= 0) {
         UiFactory.createLabel(winnerScreen, " " + pieces[winner].label, GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.46F, GameConfig.screenHeight * 0.6F, cellSize, cellSize, com.badlogic.gdx.e.a.l.b);
@@ -696,7 +696,7 @@ public final class LudoScreen
       {
         b_2 button = UiFactory.createImage(winnerScreen, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.15F + j * (GameConfig.screenWidth * 0.5F), GameConfig.screenHeight * 0.48F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, buttonNames[j].toLowerCase(), assetManager);
         button.r_2 = UiFactory.createLabel(winnerScreen, buttonNames[j], GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, button.h_2 + button.j_2 * 0.36F, button.i + button.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
-        j = (byte)(j + 1);
+        j += 1;
       }
       winnerScreen.a(new BoardTouchListener2(this));
       winnerScreen.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.0F, 0.0F, 0.45F, com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new SetFlagAction(this, darkImage))));

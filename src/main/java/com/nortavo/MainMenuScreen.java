@@ -30,7 +30,7 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 
 	@Override
 	public final void a() {
-		if ((null != GameConfig.game.backgroundMusic)) {
+		if (GameConfig.game.backgroundMusic != null) {
 			GameConfig.game.backgroundMusic.d_();
 		}
 		UiFactory.createImage(this.backgroundGroup, GameConfig.assetPrefix + "backg.jpg", 0.0F, 0.0F,
@@ -102,7 +102,7 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 					GameConfig.screenWidth * 0.47F, GameConfig.screenHeight * 0.6F, GameConfig.screenWidth * 0.05F, l.b);
 
 			String[] buttons = new String[] { "Yes", "Rate", "Not" };
-			for (byte i = 0; i < 3; i = (byte) (i + 1)) {
+			for (byte i = 0; i < 3; i++) {
 				b_2 button = UiFactory.createImage(this.backPopup, GameConfig.assetPrefix + "button.png",
 						GameConfig.screenWidth * 0.075F + i * (GameConfig.screenWidth * 0.325F),
 						GameConfig.screenHeight * 0.47F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true,
@@ -185,7 +185,7 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 					closeButton.h_2 + closeButton.j_2 * 0.34F, closeButton.i + closeButton.k * 0.28F, GameConfig.screenWidth * 0.05F,
 					l.b, "");
 
-			for (byte i = 0; i < 4; i = (byte) (i + 1)) {
+			for (byte i = 0; i < 4; i++) {
 				b_2 button = UiFactory.createImage(this.playerPopup, GameConfig.assetPrefix + "button.png",
 						GameConfig.screenWidth * 0.125F + i * (GameConfig.screenWidth * 0.2F),
 						GameConfig.screenHeight * 0.46F, GameConfig.screenWidth * 0.15F, GameConfig.screenWidth * 0.15F, true,
@@ -205,21 +205,21 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 	@Override
 	public final void e() {
 		this.backPressed = false;
-		if ((null != this.stage)) {
+		if (this.stage != null) {
 			this.stage.d();
 			this.stage.a();
 		}
-		if ((null != this.backPopup)) {
+		if (this.backPopup != null) {
 			this.backPopup.d();
 			this.backPopup.a();
 			this.backPopup = null;
 		}
-		if ((null != this.playerPopup)) {
+		if (this.playerPopup != null) {
 			this.playerPopup.d();
 			this.playerPopup.a();
 			this.playerPopup = null;
 		}
-		if ((null != this.backgroundGroup)) {
+		if (this.backgroundGroup != null) {
 			this.backgroundGroup.d();
 			this.backgroundGroup.a();
 		}

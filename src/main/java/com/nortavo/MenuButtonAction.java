@@ -16,10 +16,10 @@ final class MenuButtonAction implements Runnable {
 
 	public final void run() {
 		if ("home".equals(this.button.d)) {
-			if ((null != GameConfig.game.backgroundMusic)) {
+			if (GameConfig.game.backgroundMusic != null) {
 				GameConfig.game.backgroundMusic.e_();
 			}
-			if ((null != this.owner.parent.ludoScreen.pauseMenu)) {
+			if (this.owner.parent.ludoScreen.pauseMenu != null) {
 				this.owner.parent.ludoScreen.pauseMenu.d();
 				this.owner.parent.ludoScreen.pauseMenu.a();
 				this.owner.parent.ludoScreen.pauseMenu = null;

@@ -17,7 +17,7 @@ final class MenuTouchListener extends com.badlogic.gdx.e.a.h {
 			hit = this.screen.stage.a(x, y, true);
 			if ((hit != null) && (hit.d != null)) {
 				com.badlogic.gdx.e.a.b.b buttonImage = (com.badlogic.gdx.e.a.b.b) hit.r_2;
-				if ((null != buttonImage)) {
+				if (buttonImage != null) {
 					buttonImage.a(com.badlogic.gdx.e.a.a.a.a(
 							com.badlogic.gdx.e.a.a.a.a(0.95F, 0.95F, 0.1F),
 							com.badlogic.gdx.e.a.a.a.a(1.0F, 1.0F, 0.1F)));

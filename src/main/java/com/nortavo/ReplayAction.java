@@ -10,7 +10,7 @@ final class ReplayAction implements Runnable {
 	}
 
 	public final void run() {
-		if ((null != this.owner.owner.screen.winnerScreen)) {
+		if (this.owner.owner.screen.winnerScreen != null) {
 			this.owner.owner.screen.winnerScreen.d();
 			this.owner.owner.screen.winnerScreen.a();
 			this.owner.owner.screen.winnerScreen = null;
