@@ -23,7 +23,7 @@ public final class GameConfig extends g {
   private m camera;
   public f assets = new f();
   public static boolean musicOn;
-  public static boolean soundOn;
+  public static boolean soundMuted;
   public static c touchSound;
   public static c clearSound;
   public static c coinSound;
@@ -39,7 +39,7 @@ public final class GameConfig extends g {
   public static float animStep;
   public static int playerCount;
   public static int humanCount;
-  public static int variant;
+  public static int cpuCount;
   public static int currentPlayer;
   public static int diceValue;
   public static int gridCols;
@@ -60,7 +60,7 @@ public final class GameConfig extends g {
   {
     t prefs = h.a.a("ftsudostar");
     
-    soundOn = prefs.a("sound");
+    soundMuted = prefs.a("sound");
     musicOn = prefs.a("music");
   }
   
@@ -199,7 +199,7 @@ public final class GameConfig extends g {
   {
     super.c();
     t prefs = h.a.a("ftsudostar");
-    prefs.a("sound", soundOn);
+    prefs.a("sound", soundMuted);
     prefs.a("music", musicOn);
     prefs.a();
   }

@@ -17,7 +17,7 @@ public final boolean a(float x, float y, int pointer) {
         b_2 actor = this.screen.pieceGroup.a(x, y, true);
         System.out.println(actor + "  touch down of groupobject " + x + "  " + y);
         if (actor != null && actor.d != null) {
-            if (!GameConfig.soundOn) {
+            if (!GameConfig.soundMuted) {
                 GameConfig.touchSound.a();
             }
             if (actor.d.equals("animation")) {

@@ -39,13 +39,13 @@ public final void run() {
                 com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new ResetAndEndTurnRunnable(this))));
     } else if ("soff".equals(this.button.d)) {
         this.button.d = "son";
-        GameConfig.soundOn = false;
+        GameConfig.soundMuted = false;
         this.button.a(com.badlogic.gdx.graphics.b.c);
         ((com.badlogic.gdx.e.a.b.d) this.group.u_4).a(com.badlogic.gdx.graphics.b.c);
         this.listener.owner.screen.menuOpen = false;
     } else if ("son".equals(this.button.d)) {
         this.button.d = "soff";
-        GameConfig.soundOn = true;
+        GameConfig.soundMuted = true;
         this.button.a(com.badlogic.gdx.graphics.b.f);
         ((com.badlogic.gdx.e.a.b.d) this.group.u_4).a(com.badlogic.gdx.graphics.b.f);
         this.listener.owner.screen.menuOpen = false;

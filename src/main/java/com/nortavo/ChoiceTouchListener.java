@@ -27,7 +27,7 @@ final class ChoiceTouchListener extends com.badlogic.gdx.e.a.h {
 				// Set to l.b while the pulse plays; ChoiceActionTask sets it to l.a afterwards.
 				this.screen.backPopup.e_3 = com.badlogic.gdx.e.a.l.b;
 
-				if(!GameConfig.soundOn)
+				if(!GameConfig.soundMuted)
 					GameConfig.touchSound.a();
 
 				final com.badlogic.gdx.e.a.b.b parent = (com.badlogic.gdx.e.a.b.b) at.r_2;

@@ -50,7 +50,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
     }
 
     private void setupBoard() {
-        System.out.println(" total mu  ms " + GameConfig.playerCount + "  " + GameConfig.humanCount + "  " + GameConfig.variant);
+        System.out.println(" total mu  ms " + GameConfig.playerCount + "  " + GameConfig.humanCount + "  " + GameConfig.cpuCount);
         boardX = GameConfig.screenWidth * 0.05f;
         boardY = GameConfig.screenHeight - (GameConfig.screenHeight - GameConfig.screenWidth*1.05f)/2 ;
         cellSize = (GameConfig.screenWidth - boardX*2)/10;
@@ -276,9 +276,9 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
                    pauseMenu.r_2 = UiFactory.createLabel(menuGroup, "Home" , GameConfig.fontSmall, b.c, pauseMenu.h_2 + pauseMenu.j_2 * 0.36f,pauseMenu.i + pauseMenu.k * 0.325f, GameConfig.screenWidth*0.05f, l.b, "");
                 b_2 pauseReplay = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.7f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"back", assets);
                    pauseReplay.r_2 = UiFactory.createLabel(menuGroup, "Back" , GameConfig.fontSmall, b.c, pauseReplay.h_2 + pauseReplay.j_2 * 0.36f,pauseReplay.i + pauseReplay.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
-                c pauseSound = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a, !GameConfig.soundOn ? "son" : "soff", assets);
+                c pauseSound = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a, !GameConfig.soundMuted ? "son" : "soff", assets);
                    pauseSound.r_2 = UiFactory.createLabel(menuGroup, "Sound" , GameConfig.fontSmall, b.c,pauseSound.h_2 + pauseSound.j_2*0.36f, pauseSound.i + pauseSound.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
-                    if (GameConfig.soundOn) {
+                    if (GameConfig.soundMuted) {
                         pauseSound.a(b.f);
                         ((com.badlogic.gdx.e.a.b.d)((com.badlogic.gdx.e.a.b.b) pauseSound.r_2).u_4).a(b.f);
                     }
@@ -378,7 +378,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
 
 
     public final void finishMove() {
-        if (!GameConfig.soundOn) {
+        if (!GameConfig.soundMuted) {
             GameConfig.diceSound.a();
         }
         marker.f = false;
@@ -388,7 +388,7 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
 
     public final void showWinner() {
            if (winGroup == null) {
-               if (!GameConfig.soundOn) {
+               if (!GameConfig.soundMuted) {
                    GameConfig.clearSound.a();
                }
                menuOpen = true;

@@ -16,7 +16,7 @@ final class GameStarter implements Runnable {
 
 	@Override
 	public final void run() {
-		System.out.println("from dialog  user "+GameConfig.humanCount+" cpu "+GameConfig.variant+" "+GameConfig.playerCount);
+		System.out.println("from dialog  user "+GameConfig.humanCount+" cpu "+GameConfig.cpuCount+" "+GameConfig.playerCount);
 
 
 		owner.owner.owner.screen.backPressed = false;

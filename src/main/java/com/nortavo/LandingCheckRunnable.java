@@ -88,13 +88,13 @@ public final void run() {
         }
         if (ladderFound) {
             this.screen.cellToPixel(this.screen.frameCount);
-            if (!GameConfig.soundOn) {
+            if (!GameConfig.soundMuted) {
                 GameConfig.coinSound.a();
             }
             this.player.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(this.screen.pixelPos[0], this.screen.pixelPos[1] + (this.screen.cellSize * 0.0f), .5f, com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new LadderMoveRunnable(this))));
             return;
         } else if (snakeFound) {
-            if (!GameConfig.soundOn) {
+            if (!GameConfig.soundMuted) {
                 GameConfig.killSound.a();
             }
             this.screen.cellToPixel(this.screen.spareCounter);

@@ -409,7 +409,7 @@ public final class LudoScreen
     diceImage = UiFactory.createImage(boardGroup, GameConfig.assetPrefix + (GameConfig.random.nextInt(6) + 1) + ".png", GameConfig.screenWidth * 0.5F - cellSize, GameConfig.screenHeight * 0.1F, cellSize * 1.8F, cellSize * 1.8F, true, com.badlogic.gdx.e.a.l.b, assetManager);
     diceAnimator = new DiceAnimator(boardGroup, diceFrames, com.badlogic.gdx.graphics.g2d.c.a, GameConfig.screenWidth * 0.5F - cellSize, GameConfig.screenHeight * 0.1F, cellSize * 1.8F, cellSize * 1.8F);
     diceImage.d = "diceanim";
-    System.out.println(" total is " + GameConfig.playerCount + " mu and ms " + GameConfig.humanCount + "  " + GameConfig.variant);
+    System.out.println(" total is " + GameConfig.playerCount + " mu and ms " + GameConfig.humanCount + "  " + GameConfig.cpuCount);
     GameConfig.currentPlayer = GameConfig.random.nextInt(GameConfig.humanCount);
     createPieces();
     boardGroup.a(new DiceTouchListener(this));
@@ -481,9 +481,9 @@ public final class LudoScreen
         homeButton.r_2 = UiFactory.createLabel(pauseMenu, "Home", GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, homeButton.h_2 + homeButton.j_2 * 0.36F, homeButton.i + homeButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
         b_2 backButton = UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.7F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, "back", assetManager);
         backButton.r_2 = UiFactory.createLabel(pauseMenu, "Back", GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, backButton.h_2 + backButton.j_2 * 0.36F, backButton.i + backButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
-        com.badlogic.gdx.e.a.b.c soundButton = UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, !GameConfig.soundOn ? "son" : "soff", assetManager);
+        com.badlogic.gdx.e.a.b.c soundButton = UiFactory.createImage(pauseMenu, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4F, GameConfig.screenHeight * 0.485F, GameConfig.screenWidth * 0.2F, GameConfig.screenWidth * 0.12F, true, com.badlogic.gdx.e.a.l.a, !GameConfig.soundMuted ? "son" : "soff", assetManager);
         soundButton.r_2 = UiFactory.createLabel(pauseMenu, "Sound", GameConfig.fontSmall, com.badlogic.gdx.graphics.b.c, soundButton.h_2 + soundButton.j_2 * 0.36F, soundButton.i + soundButton.k * 0.325F, GameConfig.screenWidth * 0.05F, com.badlogic.gdx.e.a.l.b, "");
-        if (GameConfig.soundOn)
+        if (GameConfig.soundMuted)
         {
           soundButton.a(com.badlogic.gdx.graphics.b.f);
           ((com.badlogic.gdx.e.a.b.d)((com.badlogic.gdx.e.a.b.b)soundButton.r_2).u_4).a(com.badlogic.gdx.graphics.b.f);
@@ -647,7 +647,7 @@ public final class LudoScreen
     }
     diceImage.f = false;
     System.out.println(" ludo dice animation working ");
-    if (!GameConfig.soundOn) {
+    if (!GameConfig.soundMuted) {
       GameConfig.diceSound.a();
     }
     if (diceImage != null) {

@@ -23,13 +23,13 @@ final class MainMenuButtonAction implements Runnable {
 			} else {
 				if ("soff".equals(this.button.d)) {
 					this.button.d = "son";
-					GameConfig.soundOn = false;
+					GameConfig.soundMuted = false;
 					this.button.a(com.badlogic.gdx.graphics.b.c);
 					((com.badlogic.gdx.e.a.b.d) this.buttonImage.u_4).a(com.badlogic.gdx.graphics.b.c);
 				} else {
 					if ("son".equals(this.button.d)) {
 						this.button.d = "soff";
-						GameConfig.soundOn = true;
+						GameConfig.soundMuted = true;
 						this.button.a(com.badlogic.gdx.graphics.b.f);
 						((com.badlogic.gdx.e.a.b.d) this.buttonImage.u_4).a(com.badlogic.gdx.graphics.b.f);
 					}

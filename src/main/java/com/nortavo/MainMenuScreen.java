@@ -57,13 +57,13 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 
 		com.badlogic.gdx.e.a.b.c soundButton = UiFactory.createImage(this.stage, GameConfig.assetPrefix + "button.png",
 				GameConfig.screenWidth * 0.325F, GameConfig.screenHeight * 0.25F, GameConfig.screenWidth * 0.35F,
-				GameConfig.screenWidth * 0.16F, true, l.a, !GameConfig.soundOn ? "son" : "soff",
+				GameConfig.screenWidth * 0.16F, true, l.a, !GameConfig.soundMuted ? "son" : "soff",
 				this.assets);
 
 		soundButton.r_2 = UiFactory.createLabel(this.stage, "Sound", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 				soundButton.h_2 + soundButton.j_2 * 0.41F, soundButton.i + soundButton.k * 0.4F, GameConfig.screenWidth * 0.05F, l.b, "");
 
-		if (GameConfig.soundOn) {
+		if (GameConfig.soundMuted) {
 			soundButton.a(com.badlogic.gdx.graphics.b.f);
 			((com.badlogic.gdx.e.a.b.d) ((com.badlogic.gdx.e.a.b.b) soundButton.r_2).u_4).a(com.badlogic.gdx.graphics.b.f);
 		}
@@ -157,7 +157,7 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 	public final void showPlayerSelect(int ludoSelect) {
 		if (this.playerPopup == null) {
 			GameConfig.humanCount = 1;
-			GameConfig.variant = 1;
+			GameConfig.cpuCount = 1;
 			this.playerPopup = new e();
 			this.game.a(this.playerPopup);
 			this.backPressed = true;

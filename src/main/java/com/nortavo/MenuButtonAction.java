@@ -51,14 +51,14 @@ final class MenuButtonAction implements Runnable {
 				} else {
 					if ("soff".equals(this.button.d)) {
 						this.button.d = "son";
-						GameConfig.soundOn = false;
+						GameConfig.soundMuted = false;
 						this.button.a(com.badlogic.gdx.graphics.b.c);
 						((com.badlogic.gdx.e.a.b.d) this.buttonImage.u_4).a(com.badlogic.gdx.graphics.b.c);
 						this.owner.parent.ludoScreen.menuOpen = false;
 					} else {
 						if ("son".equals(this.button.d)) {
 							this.button.d = "soff";
-							GameConfig.soundOn = true;
+							GameConfig.soundMuted = true;
 							this.button.a(com.badlogic.gdx.graphics.b.f);
 							((com.badlogic.gdx.e.a.b.d) this.buttonImage.u_4).a(com.badlogic.gdx.graphics.b.f);
 							this.owner.parent.ludoScreen.menuOpen = false;

@@ -25,8 +25,8 @@ final class MenuDialogAction implements Runnable {
 		owner.actor.f = false;
 		if (this.button.d.startsWith("u")) {
 			GameConfig.humanCount = Integer.parseInt(this.button.d.substring(1));
-			GameConfig.variant = GameConfig.humanCount == 1 ? 1 : 0;
-			GameConfig.playerCount = GameConfig.humanCount + GameConfig.variant;
+			GameConfig.cpuCount = GameConfig.humanCount == 1 ? 1 : 0;
+			GameConfig.playerCount = GameConfig.humanCount + GameConfig.cpuCount;
 		}
 		owner.screen.playerPopup
 				.a(a

@@ -22,7 +22,7 @@ final class MenuTouchListener extends com.badlogic.gdx.e.a.h {
 							com.badlogic.gdx.e.a.a.a.a(0.95F, 0.95F, 0.1F),
 							com.badlogic.gdx.e.a.a.a.a(1.0F, 1.0F, 0.1F)));
 				}
-				if (!GameConfig.soundOn) {
+				if (!GameConfig.soundMuted) {
 					GameConfig.touchSound.a();
 				}
 				hit.a(com.badlogic.gdx.e.a.a.a.a(

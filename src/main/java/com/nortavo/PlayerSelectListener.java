@@ -33,7 +33,7 @@ final class PlayerSelectListener extends com.badlogic.gdx.e.a.h {
 
 				this.screen.playerPopup.e_3 = com.badlogic.gdx.e.a.l.b;
 
-				if(!GameConfig.soundOn)
+				if(!GameConfig.soundMuted)
 					GameConfig.touchSound.a();
 
 				final com.badlogic.gdx.e.a.b.b parent = (com.badlogic.gdx.e.a.b.b) at.r_2;

@@ -48,7 +48,7 @@ public final class Cell {
 
 			this.parent.highlight(this, false);
 
-			if (!GameConfig.soundOn)
+			if (!GameConfig.soundMuted)
 				GameConfig.coinSound.a();
 			this.image.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.95f,
 					0.95f, 0.05f), com.badlogic.gdx.e.a.a.a.a(1.0f, 1.0f, 0.05F), 
@@ -69,7 +69,7 @@ public final class Cell {
 			
 			this.parent.highlight(this, false);
 
-			if (!GameConfig.soundOn)
+			if (!GameConfig.soundMuted)
 				GameConfig.coinSound.a();
 
 			System.out.println(" activating child " + this.index);

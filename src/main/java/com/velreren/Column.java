@@ -113,7 +113,7 @@ public final class Column {
 			cell.step++;
 		cell.alpha = 1.0f;
 		cell.image.b(cell.alpha);
-		if (!GameConfig.soundOn)
+		if (!GameConfig.soundMuted)
 			if (stepsLeft > 0)
 				GameConfig.coinSound.a();
 
@@ -210,7 +210,7 @@ public final class Column {
 							if (!LudoScreen.instance.safeSpots
 									.contains((LudoScreen.instance.pieces[i].cells[j].step))) {
 
-								if (!GameConfig.soundOn)
+								if (!GameConfig.soundMuted)
 									GameConfig.killSound.a();
 
 								retreat(

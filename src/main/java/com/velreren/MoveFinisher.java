@@ -32,7 +32,7 @@ final class MoveFinisher implements Runnable {
 									+ this.cell.step);
 					boolean bonusTurn = false;
 					if (this.cell.step > 55) {
-						if (!GameConfig.soundOn)
+						if (!GameConfig.soundMuted)
 							GameConfig.redSound.a();
 						System.out
 								.println(" has been red ------------>>>>");

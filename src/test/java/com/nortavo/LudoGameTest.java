@@ -117,7 +117,7 @@ public class LudoGameTest extends HostTest {
 		host.waitSeconds(1);
 		tapOn("1 P");
 		host.waitSeconds(0.4f);
-		GameConfig.variant = 3;
+		GameConfig.cpuCount = 3;
 		GameConfig.playerCount = 4;
 		GameConfig.random = new Random() {
 			@Override
@@ -393,12 +393,12 @@ public class LudoGameTest extends HostTest {
 		assertFalse(shows("Finish"));
 		tapOn("Sound");
 		host.waitSeconds(0.5f);
-		assertTrue(GameConfig.soundOn);
+		assertTrue(GameConfig.soundMuted);
 		assertTrue(shows("soff"));
 		assertEquals(0.5f, item("soff").tint[0], 0.01f);
 		tapOn("Sound");
 		host.waitSeconds(0.5f);
-		assertFalse(GameConfig.soundOn);
+		assertFalse(GameConfig.soundMuted);
 		assertEquals(1f, item("son").tint[0], 0.01f);
 		tapOn("Back");
 		host.waitSeconds(1);

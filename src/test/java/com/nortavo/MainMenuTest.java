@@ -43,21 +43,21 @@ public class MainMenuTest extends HostTest {
 	@Test
 	public void soundButtonFlipsSettingNameAndTint() {
 		startToMenu();
-		assertFalse(GameConfig.soundOn);
+		assertFalse(GameConfig.soundMuted);
 		clearOutput();
 		tapOn("son");
 		host.waitSeconds(0.5f);
-		assertTrue(GameConfig.soundOn);
+		assertTrue(GameConfig.soundMuted);
 		assertEquals(0.5f, item("soff").tint[0], 0.01f);
 		assertEquals(0.5f, item("Sound").tint[0], 0.01f);
-		assertEquals("the touch sound plays while soundOn is false", 1, plays("touch.mp3"));
+		assertEquals("the touch sound plays while soundMuted is false", 1, plays("touch.mp3"));
 
 		tapOn("soff");
 		host.waitSeconds(0.5f);
-		assertFalse(GameConfig.soundOn);
+		assertFalse(GameConfig.soundMuted);
 		assertEquals(1f, item("son").tint[0], 0.01f);
 		assertEquals(1f, item("Sound").tint[0], 0.01f);
-		assertEquals("no touch sound while soundOn is true", 1, plays("touch.mp3"));
+		assertEquals("no touch sound while soundMuted is true", 1, plays("touch.mp3"));
 	}
 
 	@Test
@@ -79,7 +79,7 @@ public class MainMenuTest extends HostTest {
 	public void onePlayerStartsLudoAgainstTheComputer() {
 		startGame("Ludo", "1 P");
 		assertEquals(1, GameConfig.humanCount);
-		assertEquals(1, GameConfig.variant);
+		assertEquals(1, GameConfig.cpuCount);
 		assertEquals(2, GameConfig.playerCount);
 		assertTrue(shows("YOU"));
 		assertTrue(shows("CPU"));
@@ -91,7 +91,7 @@ public class MainMenuTest extends HostTest {
 	public void morePlayersStartThatManyHumans() {
 		startGame("Snake", "3 P");
 		assertEquals(3, GameConfig.humanCount);
-		assertEquals(0, GameConfig.variant);
+		assertEquals(0, GameConfig.cpuCount);
 		assertEquals(3, GameConfig.playerCount);
 		assertTrue(shows("starludo/snakebg.jpg"));
 		assertTrue(shows("PLAYER 3"));
@@ -174,13 +174,13 @@ public class MainMenuTest extends HostTest {
 		tapOn("son");
 		host.waitSeconds(0.5f);
 		host.pause();
-		GameConfig.soundOn = false;
+		GameConfig.soundMuted = false;
 		host.resume();
-		assertTrue("read back on resume", GameConfig.soundOn);
+		assertTrue("read back on resume", GameConfig.soundMuted);
 		host.quit();
 
 		startToMenu();
-		assertTrue("read back on create", GameConfig.soundOn);
+		assertTrue("read back on create", GameConfig.soundMuted);
 		assertTrue(shows("soff"));
 	}
 

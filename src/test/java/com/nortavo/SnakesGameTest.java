@@ -269,7 +269,7 @@ public class SnakesGameTest extends HostTest {
 		assertFalse("no one finished yet", shows("finish"));
 		tapOn("son");
 		host.waitSeconds(0.5f);
-		assertTrue(GameConfig.soundOn);
+		assertTrue(GameConfig.soundMuted);
 		assertTrue(shows("soff"));
 		tapOn("back");
 		host.waitSeconds(1);
