@@ -24,7 +24,7 @@ public final boolean a(float x, float y, int pointer) {
                 System.out.println(" touch on animation ");
                 this.screen.marker.e_3 = com.badlogic.gdx.e.a.l.b;
                 this.screen.pieceGroup.e_3 = com.badlogic.gdx.e.a.l.b;
-                this.screen.finishMove();
+                this.screen.rollDice();
             }
         }
     }

@@ -28,14 +28,14 @@ public final void run() {
         com.badlogic.gdx.graphics.g2d.y region = new com.badlogic.gdx.graphics.g2d.y(UiFactory.loadTexture(GameConfig.assetPrefix + this.screen.diceRoll + ".png"));
         this.screen.marker.a(new com.badlogic.gdx.e.a.c.f(region));
     }
-    if (GameScreen.isValidIndex(this.screen.currentPlayer) && this.screen.players[this.screen.currentPlayer].progress + this.screen.diceRoll < 100) {
+    if (GameScreen.isHumanTurn(this.screen.currentPlayer) && this.screen.players[this.screen.currentPlayer].progress + this.screen.diceRoll < 100) {
         this.screen.arrangeStack(this.screen.players[this.screen.currentPlayer], false);
         this.screen.players[this.screen.currentPlayer].a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(
                 com.badlogic.gdx.e.a.a.a.a(1.1f, 1.1f, .15f), com.badlogic.gdx.e.a.a.a.a(1.0f, 1.0f, .15f)))));
         this.screen.movePiece(this.screen.players[this.screen.currentPlayer], this.screen.diceRoll);
         this.screen.pieceGroup.e_3 = com.badlogic.gdx.e.a.l.a;
         System.out.println(this.screen.currentPlayer + "  waiting for user touch to move ");
-    } else if (!GameScreen.isValidIndex(this.screen.currentPlayer) && this.screen.players[this.screen.currentPlayer].progress + this.screen.diceRoll < 100) {
+    } else if (!GameScreen.isHumanTurn(this.screen.currentPlayer) && this.screen.players[this.screen.currentPlayer].progress + this.screen.diceRoll < 100) {
         this.screen.arrangeStack(this.screen.players[this.screen.currentPlayer], false);
         this.screen.players[this.screen.currentPlayer].a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(
                 com.badlogic.gdx.e.a.a.a.a(1.1f, 1.1f, .15f), com.badlogic.gdx.e.a.a.a.a(1.0f, 1.0f, .15f)))));

@@ -22,12 +22,12 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
       com.badlogic.gdx.graphics.g2d.ah[] spriteFrames;
       com.badlogic.gdx.e.a.b.c marker;
       public static DiceAnimator animation;
-      byte humanCount;
+      byte finishCount;
       private byte theme, playerCount;
       boolean paused, menuOpen;
       float[] pixelPos = new float[2];
       ArrayList stackedPieces = new ArrayList();
-      int frameCount, spareCounter;
+      int ladderTarget, snakeTarget;
 
       com.badlogic.gdx.e.a.e menuGroup, winGroup, boardGroup, pieceGroup;
       private com.badlogic.gdx.e.a.e backgroundGroup;
@@ -45,8 +45,8 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
         backgroundGroup = new com.badlogic.gdx.e.a.e();
         GameConfig.uiStage.a(backgroundGroup);
     }
-    public static boolean isValidIndex(byte id) {
-        return id < GameConfig.humanCount;
+    public static boolean isHumanTurn(byte player) {
+        return player < GameConfig.humanCount;
     }
 
     private void setupBoard() {
@@ -138,8 +138,8 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
             UiFactory.createLabel(boardGroup, name2.toUpperCase(), GameConfig.fontSmall, b.c, coverImages[1].h_2 + GameConfig.screenWidth*0.22f, coverImages[1].i + GameConfig.screenWidth*0.06f, cellSize, cellSize, l.b);
         }else{
             for (byte i=1; i < GameConfig.playerCount; i++) {
-                String waba = i == 1 ? name2 : i == 2 ? name3 : name4;
-                UiFactory.createLabel(boardGroup, waba.toUpperCase(), GameConfig.fontSmall, b.c, coverImages[i].h_2 + GameConfig.screenWidth*0.22f, coverImages[i].i + GameConfig.screenWidth*0.06f, cellSize, cellSize, l.b);
+                String name = i == 1 ? name2 : i == 2 ? name3 : name4;
+                UiFactory.createLabel(boardGroup, name.toUpperCase(), GameConfig.fontSmall, b.c, coverImages[i].h_2 + GameConfig.screenWidth*0.22f, coverImages[i].i + GameConfig.screenWidth*0.06f, cellSize, cellSize, l.b);
             }
         }
         for (int i=0; i < GameConfig.playerCount; i++) {
@@ -237,11 +237,11 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
     }
 
     // Moves the dice marker to the next player who has not finished yet
-    public final void nextTurn(boolean victory) {
-         boolean flag = winGroup != null;
+    public final void nextTurn(boolean advance) {
+         boolean gameOver = winGroup != null;
 
-        while (!flag){
-            if (victory) {
+        while (!gameOver){
+            if (advance) {
                 currentPlayer++;
             }
             if (currentPlayer >= playerCount) {
@@ -255,15 +255,15 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
                 marker.a(a.a(a.a(position.d,position.e, 0.51f, com.badlogic.gdx.math.d.x),a.a(new TurnStartRunnable(this))));
                 break;
             }else {
-                victory = true;
+                advance = true;
             }
         }
     }
 
     // Back or menu key opens the quit menu
     @Override
-    public final boolean a(int i) {
-        if (((i == 4) || (i == 131)) && !menuOpen && (menuGroup == null)) {
+    public final boolean a(int keycode) {
+        if (((keycode == 4) || (keycode == 131)) && !menuOpen && (menuGroup == null)) {
             menuOpen = true;
             if (menuGroup == null) {
                 menuGroup = new com.badlogic.gdx.e.a.e();
@@ -272,19 +272,19 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
                 c dark = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "dark.png", -GameConfig.screenWidth*2, -GameConfig.screenHeight*2, GameConfig.screenWidth*4, GameConfig.screenHeight*4, false, l.a, assets);
                 UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "backg.jpg", GameConfig.screenWidth*0.05f, GameConfig.screenHeight*0.45f, GameConfig.screenWidth*0.9f, GameConfig.screenWidth*0.35f, true, l.a, assets);
                 UiFactory.createLabel(menuGroup, "End    this    game ? ", GameConfig.fontLarge, b.c, GameConfig.screenWidth*0.475f, GameConfig.screenHeight*0.6f, cellSize, cellSize, l.b);
-                b_2 pauseMenu = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.1f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"home", assets);
-                   pauseMenu.r_2 = UiFactory.createLabel(menuGroup, "Home" , GameConfig.fontSmall, b.c, pauseMenu.h_2 + pauseMenu.j_2 * 0.36f,pauseMenu.i + pauseMenu.k * 0.325f, GameConfig.screenWidth*0.05f, l.b, "");
-                b_2 pauseReplay = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.7f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"back", assets);
-                   pauseReplay.r_2 = UiFactory.createLabel(menuGroup, "Back" , GameConfig.fontSmall, b.c, pauseReplay.h_2 + pauseReplay.j_2 * 0.36f,pauseReplay.i + pauseReplay.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
-                c pauseSound = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a, !GameConfig.soundMuted ? "son" : "soff", assets);
-                   pauseSound.r_2 = UiFactory.createLabel(menuGroup, "Sound" , GameConfig.fontSmall, b.c,pauseSound.h_2 + pauseSound.j_2*0.36f, pauseSound.i + pauseSound.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
+                b_2 homeButton = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.1f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"home", assets);
+                   homeButton.r_2 = UiFactory.createLabel(menuGroup, "Home" , GameConfig.fontSmall, b.c, homeButton.h_2 + homeButton.j_2 * 0.36f,homeButton.i + homeButton.k * 0.325f, GameConfig.screenWidth*0.05f, l.b, "");
+                b_2 backButton = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.7f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"back", assets);
+                   backButton.r_2 = UiFactory.createLabel(menuGroup, "Back" , GameConfig.fontSmall, b.c, backButton.h_2 + backButton.j_2 * 0.36f,backButton.i + backButton.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
+                c soundButton = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.485f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a, !GameConfig.soundMuted ? "son" : "soff", assets);
+                   soundButton.r_2 = UiFactory.createLabel(menuGroup, "Sound" , GameConfig.fontSmall, b.c,soundButton.h_2 + soundButton.j_2*0.36f, soundButton.i + soundButton.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
                     if (GameConfig.soundMuted) {
-                        pauseSound.a(b.f);
-                        ((com.badlogic.gdx.e.a.b.d)((com.badlogic.gdx.e.a.b.b) pauseSound.r_2).u_4).a(b.f);
+                        soundButton.a(b.f);
+                        ((com.badlogic.gdx.e.a.b.d)((com.badlogic.gdx.e.a.b.b) soundButton.r_2).u_4).a(b.f);
                     }
-                if (humanCount > 0) {
-                    b_2 finishGame = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.380f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"finish", assets);
-                    finishGame.r_2 = UiFactory.createLabel(menuGroup, "Finish" , GameConfig.fontSmall, b.c,finishGame.h_2 + finishGame.j_2 * 0.36f,finishGame.i + finishGame.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
+                if (finishCount > 0) {
+                    b_2 finishButton = UiFactory.createImage(menuGroup, GameConfig.assetPrefix + "button.png", GameConfig.screenWidth * 0.4f, GameConfig.screenHeight * 0.380f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.12f, true, l.a,"finish", assets);
+                    finishButton.r_2 = UiFactory.createLabel(menuGroup, "Finish" , GameConfig.fontSmall, b.c,finishButton.h_2 + finishButton.j_2 * 0.36f,finishButton.i + finishButton.k * 0.325f, GameConfig.screenWidth*0.05f, l.b,"");
                 }
                 menuGroup.a(a.a(a.a(0f,0f,  0.35f, com.badlogic.gdx.math.d.D),a.a(new TouchEnableRunnable(this, dark))));
             }
@@ -373,11 +373,11 @@ public final class GameScreen extends com.badlogic.gdx.o implements com.badlogic
         if (pieceGroup != null) {
             pieceGroup.d();
         }
-        humanCount = 0;
+        finishCount = 0;
     }
 
 
-    public final void finishMove() {
+    public final void rollDice() {
         if (!GameConfig.soundMuted) {
             GameConfig.diceSound.a();
         }

@@ -9,7 +9,7 @@ LadderMoveRunnable(LandingCheckRunnable landingCheckRunnable) {
 
 @Override
 public final void run() {
-    this.check.player.progress = this.check.screen.frameCount;
+    this.check.player.progress = this.check.screen.ladderTarget;
     System.out.println(" ladder found calling more than one");
     this.check.screen.arrangeStack(this.check.player, true);
     if (this.check.screen.diceRoll == 6) {

@@ -9,7 +9,7 @@ SnakeMoveRunnable(LandingCheckRunnable landingCheckRunnable) {
 
 @Override
 public final void run() {
-    this.check.player.progress = this.check.screen.spareCounter;
+    this.check.player.progress = this.check.screen.snakeTarget;
     System.out.println(" snake bites calling more than one");
     this.check.screen.arrangeStack(this.check.player, true);
     if (this.check.screen.diceRoll == 6) {

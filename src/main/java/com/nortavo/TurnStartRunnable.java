@@ -20,10 +20,10 @@ public final void run() {
     }
     circle.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(
             com.badlogic.gdx.e.a.a.a.a(1.1f, 1.1f, .1f), com.badlogic.gdx.e.a.a.a.a(1.0f, 1.0f, .1f)))));
-    if (!GameScreen.isValidIndex(this.screen.currentPlayer)) {
+    if (!GameScreen.isHumanTurn(this.screen.currentPlayer)) {
         System.out.println(" cpu turn ");
-        this.screen.finishMove();
-    } else if (GameScreen.isValidIndex(this.screen.currentPlayer)) {
+        this.screen.rollDice();
+    } else if (GameScreen.isHumanTurn(this.screen.currentPlayer)) {
         System.out.println(" user " + this.screen.currentPlayer + " turn ");
         this.screen.marker.e_3 = com.badlogic.gdx.e.a.l.a;
         this.screen.pieceGroup.e_3 = com.badlogic.gdx.e.a.l.a;
