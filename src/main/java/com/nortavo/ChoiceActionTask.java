@@ -29,7 +29,7 @@ final class ChoiceActionTask implements Runnable {
 
 			GameConfig.uiStage.a(a
 					.a(a.a(0f, 0.25f)));
-			owner.screen.game
+			owner.screen.stage
 					.a(a.a(
 									a.a(0f, 0.25f),
 									a.a(new ExitAppTask(this))));

@@ -1,6 +1,6 @@
 /*
- * Runs after the popup's slide-out: calls d() on the popup, drops the reference, sets the stage's
- * e_3 to l.c and clears backPressed.
+ * Runs after the popup's slide-out: calls d() on the popup, drops the reference, sets the button
+ * group's e_3 to l.c and clears backPressed.
  */
 package com.nortavo;
 
@@ -17,7 +17,7 @@ final class CloseDialogTask implements Runnable {
 	public void run() {
 		owner.owner.screen.backPopup.d();
 		owner.owner.screen.backPopup = null;
-		owner.owner.screen.stage.e_3 = l.c;
+		owner.owner.screen.buttonGroup.e_3 = l.c;
 		owner.owner.screen.backPressed = false;
 
 	}

@@ -1,7 +1,7 @@
 /*
- * Disposes and clears the player popup, sets the stage's e_3 to l.c and clears backPressed. Unless
- * the choice was "close", it then fades the game out over 0.25 s, runs GameStarter and fades back
- * in.
+ * Disposes and clears the player popup, sets the button group's e_3 to l.c and clears
+ * backPressed. Unless the choice was "close", it then fades the game out over 0.25 s, runs
+ * GameStarter and fades back in.
  */
 package com.nortavo;
 
@@ -24,12 +24,12 @@ final class DismissDialogTask implements Runnable {
 			owner.owner.screen.playerPopup = null;
 		}
 
-		owner.owner.screen.stage.e_3 = l.c;
+		owner.owner.screen.buttonGroup.e_3 = l.c;
 
 		owner.owner.screen.backPressed = false;
 
 		if (!"close".equals(owner.button.d))
-			owner.owner.screen.game
+			owner.owner.screen.stage
 					.a(a.a(
 							a.a(0f, 0.25f),
 							a.a(new GameStarter(this)),

@@ -1,6 +1,6 @@
 /*
  * Clears the screen's backPressed flag and switches GameConfig.game to a LudoScreen when mode is
- * 0, or to a GameScreen otherwise, passing the game and assets of the screen reached through the
+ * 0, or to a GameScreen otherwise, passing the stage and assets of the screen reached through the
  * owner chain.
  */
 package com.nortavo;
@@ -21,10 +21,10 @@ final class GameStarter implements Runnable {
 
 		owner.owner.owner.screen.backPressed = false;
 		if (owner.owner.owner.mode == 0)
-			GameConfig.game.a(new LudoScreen(owner.owner.owner.screen.game,
+			GameConfig.game.a(new LudoScreen(owner.owner.owner.screen.stage,
 					owner.owner.owner.screen.assets));
 		else
-			GameConfig.game.a(new GameScreen(owner.owner.owner.screen.game,
+			GameConfig.game.a(new GameScreen(owner.owner.owner.screen.stage,
 					owner.owner.owner.screen.assets));
 
 	}

@@ -8,21 +8,21 @@ import com.game.GameConfig;
 import com.velreren.UiFactory;
 
 public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badlogic.gdx.u {
-	public j game;
+	public j stage;
 	public com.badlogic.gdx.a.f assets;
-	e stage;
+	e buttonGroup;
 	private e backgroundGroup;
 	boolean paused;
 	boolean backPressed;
 	e backPopup;
 	e playerPopup;
 
-	public MainMenuScreen(j game, com.badlogic.gdx.a.f assets) {
-		this.game = game;
+	public MainMenuScreen(j stage, com.badlogic.gdx.a.f assets) {
+		this.stage = stage;
 		this.assets = assets;
 
-		this.stage = new e();
-		this.game.a(this.stage);
+		this.buttonGroup = new e();
+		this.stage.a(this.buttonGroup);
 
 		this.backgroundGroup = new e();
 		GameConfig.uiStage.a(this.backgroundGroup);
@@ -36,31 +36,31 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 		UiFactory.createImage(this.backgroundGroup, GameConfig.assetPrefix + "backg.jpg", 0.0F, 0.0F,
 				GameConfig.screenWidth, GameConfig.screenHeight, true, l.b, this.assets);
 
-		UiFactory.createImage(this.stage, GameConfig.assetPrefix + "title.png", GameConfig.screenWidth * 0.1F,
+		UiFactory.createImage(this.buttonGroup, GameConfig.assetPrefix + "title.png", GameConfig.screenWidth * 0.1F,
 				GameConfig.screenHeight * 0.75F, GameConfig.screenWidth * 0.8F, GameConfig.screenWidth * 0.35F, true,
 				l.b, this.assets);
 
-		b_2 ludoButton = UiFactory.createImage(this.stage, GameConfig.assetPrefix + "button.png",
+		b_2 ludoButton = UiFactory.createImage(this.buttonGroup, GameConfig.assetPrefix + "button.png",
 				GameConfig.screenWidth * 0.325F, GameConfig.screenHeight * 0.55F, GameConfig.screenWidth * 0.35F,
 				GameConfig.screenWidth * 0.16F, true, l.a, "ludo", this.assets);
 
-		ludoButton.r_2 = UiFactory.createLabel(this.stage, "Ludo", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
+		ludoButton.r_2 = UiFactory.createLabel(this.buttonGroup, "Ludo", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 				ludoButton.h_2 + ludoButton.j_2 * 0.41F, ludoButton.i + ludoButton.k * 0.4F, GameConfig.screenWidth * 0.05F, l.b,
 				"");
 
-		b_2 snakeButton = UiFactory.createImage(this.stage, GameConfig.assetPrefix + "button.png",
+		b_2 snakeButton = UiFactory.createImage(this.buttonGroup, GameConfig.assetPrefix + "button.png",
 				GameConfig.screenWidth * 0.325F, GameConfig.screenHeight * 0.4F, GameConfig.screenWidth * 0.35F,
 				GameConfig.screenWidth * 0.16F, true, l.a, "snake", this.assets);
 
-		snakeButton.r_2 = UiFactory.createLabel(this.stage, "Snake", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
+		snakeButton.r_2 = UiFactory.createLabel(this.buttonGroup, "Snake", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 				snakeButton.h_2 + snakeButton.j_2 * 0.41F, snakeButton.i + snakeButton.k * 0.4F, GameConfig.screenWidth * 0.05F, l.b, "");
 
-		com.badlogic.gdx.e.a.b.c soundButton = UiFactory.createImage(this.stage, GameConfig.assetPrefix + "button.png",
+		com.badlogic.gdx.e.a.b.c soundButton = UiFactory.createImage(this.buttonGroup, GameConfig.assetPrefix + "button.png",
 				GameConfig.screenWidth * 0.325F, GameConfig.screenHeight * 0.25F, GameConfig.screenWidth * 0.35F,
 				GameConfig.screenWidth * 0.16F, true, l.a, !GameConfig.soundMuted ? "son" : "soff",
 				this.assets);
 
-		soundButton.r_2 = UiFactory.createLabel(this.stage, "Sound", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
+		soundButton.r_2 = UiFactory.createLabel(this.buttonGroup, "Sound", GameConfig.fontLarge, com.badlogic.gdx.graphics.b.c,
 				soundButton.h_2 + soundButton.j_2 * 0.41F, soundButton.i + soundButton.k * 0.4F, GameConfig.screenWidth * 0.05F, l.b, "");
 
 		if (GameConfig.soundMuted) {
@@ -68,9 +68,9 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 			((com.badlogic.gdx.e.a.b.d) ((com.badlogic.gdx.e.a.b.b) soundButton.r_2).u_4).a(com.badlogic.gdx.graphics.b.f);
 		}
 
-		this.stage.a(new MenuTouchListener(this));
+		this.buttonGroup.a(new MenuTouchListener(this));
 
-		com.badlogic.gdx.h.d.a(new com.badlogic.gdx.p(this, this.game));
+		com.badlogic.gdx.h.d.a(new com.badlogic.gdx.p(this, this.stage));
 		com.badlogic.gdx.h.d.c();
 	}
 
@@ -85,8 +85,8 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 
 		if ((this.playerPopup == null) && (this.backPopup == null)) {
 			this.backPopup = new e();
-			this.game.a(this.backPopup);
-			this.stage.e_3 = l.b;
+			this.stage.a(this.backPopup);
+			this.buttonGroup.e_3 = l.b;
 			this.backPopup.e_3 = l.b;
 			this.backPopup.a(0.0F, GameConfig.screenHeight);
 
@@ -123,10 +123,10 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 
 	@Override
 	public final void a_(int width, int height) {
-		this.game.b.a(width, height, false);
-		this.game.b.a.a.a = 240.0F;
-		this.game.b.a.a.b = 400.0F;
-		this.game.b.a.a();
+		this.stage.b.a(width, height, false);
+		this.stage.b.a.a.a = 240.0F;
+		this.stage.b.a.a.b = 400.0F;
+		this.stage.b.a.a();
 	}
 
 	@Override
@@ -137,11 +137,11 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 
 		if (!this.paused) {
 			GameConfig.uiStage.b();
-			this.game.b();
+			this.stage.b();
 			this.assets.a();
 		}
 		GameConfig.uiStage.a();
-		this.game.a();
+		this.stage.a();
 	}
 
 	@Override
@@ -154,15 +154,15 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 		this.paused = false;
 	}
 
-	public final void showPlayerSelect(int ludoSelect) {
+	public final void showPlayerSelect(int mode) {
 		if (this.playerPopup == null) {
 			GameConfig.humanCount = 1;
 			GameConfig.cpuCount = 1;
 			this.playerPopup = new e();
-			this.game.a(this.playerPopup);
+			this.stage.a(this.playerPopup);
 			this.backPressed = true;
 			this.playerPopup.a(-GameConfig.screenWidth, 0.0F);
-			this.stage.e_3 = l.b;
+			this.buttonGroup.e_3 = l.b;
 			com.badlogic.gdx.e.a.b.c darkImage = UiFactory.createImage(this.playerPopup, GameConfig.assetPrefix + "dark.png",
 					com.badlogic.gdx.graphics.b.c,
 					-GameConfig.screenWidth * 2.0F, -GameConfig.screenHeight * 2.0F, GameConfig.screenWidth * 4.0F,
@@ -195,7 +195,7 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 						button.h_2 + button.j_2 * 0.32F, button.i + button.k * 0.36F, GameConfig.screenWidth * 0.05F, l.b,
 						"");
 			}
-			this.playerPopup.a(new PlayerSelectListener(this, darkImage, ludoSelect, panelImage, closeButton));
+			this.playerPopup.a(new PlayerSelectListener(this, darkImage, mode, panelImage, closeButton));
 			this.playerPopup.a(com.badlogic.gdx.e.a.a.a.a(
 					com.badlogic.gdx.e.a.a.a.a(0.0F, 0.0F, 0.5F, com.badlogic.gdx.math.d.D),
 					com.badlogic.gdx.e.a.a.a.a(new EnableActorTask(this, darkImage))));
@@ -205,9 +205,9 @@ public final class MainMenuScreen extends com.badlogic.gdx.o implements com.badl
 	@Override
 	public final void e() {
 		this.backPressed = false;
-		if (this.stage != null) {
-			this.stage.d();
-			this.stage.a();
+		if (this.buttonGroup != null) {
+			this.buttonGroup.d();
+			this.buttonGroup.a();
 		}
 		if (this.backPopup != null) {
 			this.backPopup.d();

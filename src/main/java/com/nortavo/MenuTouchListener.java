@@ -14,7 +14,7 @@ final class MenuTouchListener extends com.badlogic.gdx.e.a.h {
 	public final boolean a(float x, float y, int button) {
 		b_2 hit;
 		if (button == 0) {
-			hit = this.screen.stage.a(x, y, true);
+			hit = this.screen.buttonGroup.a(x, y, true);
 			if ((hit != null) && (hit.d != null)) {
 				com.badlogic.gdx.e.a.b.b buttonImage = (com.badlogic.gdx.e.a.b.b) hit.r_2;
 				if (buttonImage != null) {

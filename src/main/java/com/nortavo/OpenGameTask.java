@@ -1,5 +1,5 @@
 /*
- * Switches GameConfig.game to a new LudoScreen built from the game and assets of the screen three
+ * Switches GameConfig.game to a new LudoScreen built from the stage and assets of the screen three
  * owners up.
  */
 package com.nortavo;
@@ -15,7 +15,7 @@ final class OpenGameTask implements Runnable {
 
 	@Override
 	public void run() {
-		GameConfig.game.a(new LudoScreen(owner.owner.owner.screen.game,
+		GameConfig.game.a(new LudoScreen(owner.owner.owner.screen.stage,
 				owner.owner.owner.screen.assets));
 
 	}
