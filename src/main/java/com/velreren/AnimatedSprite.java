@@ -5,20 +5,20 @@ import com.badlogic.gdx.graphics.s;
 
 @SuppressWarnings("deprecation")
 public final class AnimatedSprite extends b_2 {
-	s frames;
+	s texture;
 	public float originX, originY;
-	public float drawX, anchorX, anchorY;
-	int rowCount;
-	int frameCount;
+	public float rotation, scaleX, scaleY;
+	int srcX;
+	int srcHeight;
 	public float width, height, drawWidth, drawHeight;
 	float progress;
 	public float baseX, baseY;
-	int frameIndex;
-	int dice;
+	int srcWidth;
+	int srcY;
 
 	public AnimatedSprite(com.badlogic.gdx.e.a.e stage, s backImage,
 			float posX, float posY, float width, float height) {
-		this.frames = backImage;
+		this.texture = backImage;
 
 		 this.originX = posX;
 		 this.originY = posY;
@@ -30,7 +30,7 @@ public final class AnimatedSprite extends b_2 {
 		this.baseX = posX;
 		this.baseY = posY;
 
-		this.frames.b(com.badlogic.gdx.graphics.u.Linear, com.badlogic.gdx.graphics.u.Linear);
+		this.texture.b(com.badlogic.gdx.graphics.u.Linear, com.badlogic.gdx.graphics.u.Linear);
 		stage.b(this); //add actor to stage
 		this.b(1.0f);
 
@@ -41,14 +41,14 @@ public final class AnimatedSprite extends b_2 {
 
 		this.c(this.j_2 / 2.0f, this.k / 2.0f);
 
-		//base on frame create frame
-		this.frameIndex = 0;
-		this.frameCount = this.frames.c();
+		// source rectangle: none of the width yet, the full height
+		this.srcWidth = 0;
+		this.srcHeight = this.texture.c();
 
 		this.drawWidth = 0;
 		this.drawHeight = height;
 
-		// update the frame
+		// update the source rectangle
 		this.updateFrame();
 
 		// send to the position
@@ -66,19 +66,19 @@ public final class AnimatedSprite extends b_2 {
 
 		// check end terms
 		if (this.progress >= 1) {
-			this.frameIndex = this.frames.b();
+			this.srcWidth = this.texture.b();
 			this.progress = 1;
 
 		} else {
-			// find frame Index
-			this.frameIndex = (int) (this.frames.b() * this.progress);
+			// source width
+			this.srcWidth = (int) (this.texture.b() * this.progress);
 
 		}
 
 		// find drawWidth
 		this.drawWidth = this.progress * this.width;
 
-		this.frames.b(com.badlogic.gdx.graphics.u.Linear, com.badlogic.gdx.graphics.u.Linear);
+		this.texture.b(com.badlogic.gdx.graphics.u.Linear, com.badlogic.gdx.graphics.u.Linear);
 
 	}
 
@@ -86,26 +86,26 @@ public final class AnimatedSprite extends b_2 {
 	public final void a(float delta) {
 		super.a(delta);
 		// put in to draw
-		this.drawX = this.p;
-		this.anchorX = this.n;
-		this.anchorY = this.o;
+		this.rotation = this.p;
+		this.scaleX = this.n;
+		this.scaleY = this.o;
 		this.updateFrame();
 	}
 
 	@Override
 	public final void a(com.badlogic.gdx.graphics.g2d.d batch, float parentAlpha) {
 		batch.a(
-				this.frames,
+				this.texture,
 				this.baseX,
 				this.baseY,
 				this.width / 2,
 				this.height / 2,
 				this.drawWidth,
 				this.drawHeight,
-				this.anchorX,
-				this.anchorY,
-				this.drawX, this.rowCount, this.dice, this.frameIndex, 
-				this.frameCount);
+				this.scaleX,
+				this.scaleY,
+				this.rotation, this.srcX, this.srcY, this.srcWidth, 
+				this.srcHeight);
 	}
 
 }

@@ -46,7 +46,7 @@ public final class Cell {
 				LudoScreen.instance.pieces[i].setTouchable(com.badlogic.gdx.e.a.l.b);
 			}
 
-			this.parent.highlight(this, false);
+			this.parent.arrangeStack(this, false);
 
 			if (!GameConfig.soundMuted)
 				GameConfig.coinSound.a();
@@ -67,7 +67,7 @@ public final class Cell {
 				LudoScreen.instance.pieces[i].setTouchable(com.badlogic.gdx.e.a.l.b);
 			}
 			
-			this.parent.highlight(this, false);
+			this.parent.arrangeStack(this, false);
 
 			if (!GameConfig.soundMuted)
 				GameConfig.coinSound.a();

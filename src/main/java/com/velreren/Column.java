@@ -91,12 +91,12 @@ public final class Column {
 	}
 
 	//set the given value on the image of every cell still in play
-	public final void setTouchable(int step) {
+	public final void setTouchable(int touchable) {
 		for (int i = 0; i < 4; i++) {
 			if (cells[i] != null) {
 				if (!cells[i].dead) {
 					if (cells[i].image != null) {
-						cells[i].image.e_3 = step;
+						cells[i].image.e_3 = touchable;
 					}
 				}
 			}
@@ -104,7 +104,7 @@ public final class Column {
 	}
 
 	private float x, y;
-	private ArrayList almorethan1 = new ArrayList();
+	private ArrayList stackedCells = new ArrayList();
 
 	public final void advance(final Cell cell, final ArrayList path,
 			final int stepsLeft) {
@@ -135,21 +135,21 @@ public final class Column {
 	}
 
 	@SuppressWarnings("unchecked")
-	public final void highlight(Cell mCell, boolean check) { //lay out the active cells sharing a square with the given cell
-		almorethan1.clear();
-		if (check)
-			almorethan1.add(mCell);
+	public final void arrangeStack(Cell movedCell, boolean toAdd) { //lay out the active cells sharing a square with the given cell
+		stackedCells.clear();
+		if (toAdd)
+			stackedCells.add(movedCell);
 			
-		if(mCell != null) {
+		if(movedCell != null) {
 			for (int i = 0; i < LudoScreen.instance.pieces.length; i++) {
 				for (int j = 0; j < 4; j++) {
 					if (LudoScreen.instance.pieces[i] != null
 							&& LudoScreen.instance.pieces[i].cells[j] != null
-							&& mCell != LudoScreen.instance.pieces[i].cells[j] &&
+							&& movedCell != LudoScreen.instance.pieces[i].cells[j] &&
 							LudoScreen.instance.pieces[i].cells[j].active) {
-						if (LudoScreen.instance.pieces[i].cells[j].row == mCell.row
-								&& LudoScreen.instance.pieces[i].cells[j].col == mCell.col) {
-							almorethan1.add(LudoScreen.instance.pieces[i].cells[j]);
+						if (LudoScreen.instance.pieces[i].cells[j].row == movedCell.row
+								&& LudoScreen.instance.pieces[i].cells[j].col == movedCell.col) {
+							stackedCells.add(LudoScreen.instance.pieces[i].cells[j]);
 						}
 					} 
 				}
@@ -158,9 +158,9 @@ public final class Column {
 				
 		
 		System.out.println(" total size of almorethan1 is "
-				+ almorethan1.size());
-		if (almorethan1.size() == 1) {
-			Cell cell = (Cell) almorethan1.get(almorethan1.size() - 1);
+				+ stackedCells.size());
+		if (stackedCells.size() == 1) {
+			Cell cell = (Cell) stackedCells.get(stackedCells.size() - 1);
 			//normal
 			cell.alpha=1f;
 			cell.image.b(cell.alpha);
@@ -169,9 +169,9 @@ public final class Column {
 					+ (LudoScreen.cellSize * cell.col), LudoScreen.boardTopY
 					- LudoScreen.cellSize - (LudoScreen.cellSize * cell.row));
 			
-		} else if (almorethan1.size() > 1) {
-			for (byte i = (byte) (almorethan1.size() - 1); i >= 0; i--) {
-				Cell cell = (Cell) almorethan1.get(i);
+		} else if (stackedCells.size() > 1) {
+			for (byte i = (byte) (stackedCells.size() - 1); i >= 0; i--) {
+				Cell cell = (Cell) stackedCells.get(i);
 				//minimize
 				cell.alpha=0.8f;
 				cell.image.b(cell.alpha);

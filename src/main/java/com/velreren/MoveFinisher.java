@@ -89,7 +89,7 @@ final class MoveFinisher implements Runnable {
 							}
 						}
 					} else {
-						this.column.highlight(this.cell, true);
+						this.column.arrangeStack(this.cell, true);
 						if (GameConfig.diceValue == 6) {
 							bonusTurn = false;
 						} else {

@@ -17,7 +17,7 @@ public final class Player
   public float pieceScale;
   public float previousRoll, currentRoll;
   
-  public Player(com.badlogic.gdx.e.a.e stage, s texture, byte playerId, float x, float y, float width, float height, int zIndex)
+  public Player(com.badlogic.gdx.e.a.e stage, s texture, byte playerId, float x, float y, float width, float height, int touchable)
   {
     super(texture);
     a(x, y);
@@ -27,7 +27,7 @@ public final class Player
     b(width, height);
     b(1.0F);
     this.f = true;
-    this.e_3 = zIndex;
+    this.e_3 = touchable;
     stage.b(this);
     this.pieceScale = 1.0F;
   }

@@ -10,8 +10,8 @@ final class TouchListener extends com.badlogic.gdx.e.a.h {
 	}
 
 	@Override
-	public final boolean a(float touchX, float touchY, int key) {
-		if (key == 0) { //on touch of cell 
+	public final boolean a(float touchX, float touchY, int pointer) {
+		if (pointer == 0) { //on touch of cell 
 			System.out.println(this.cell.active + " touch on " + this.cell.step
 					+ "  parent " + this.cell.parent.columnIndex + " child  "
 					+ this.cell.index + " dice " + GameConfig.diceValue);

@@ -8,7 +8,7 @@ import com.badlogic.gdx.graphics.u;
 
 public final class UiFactory
 {
-  public static com.badlogic.gdx.e.a.b.b createLabel(com.badlogic.gdx.e.a.e stage, String text, com.badlogic.gdx.graphics.g2d.e font, com.badlogic.gdx.graphics.b color, float x, float y, float size, int zIndex, String name)
+  public static com.badlogic.gdx.e.a.b.b createLabel(com.badlogic.gdx.e.a.e stage, String text, com.badlogic.gdx.graphics.g2d.e font, com.badlogic.gdx.graphics.b color, float x, float y, float size, int touchable, String name)
   {
     com.badlogic.gdx.e.a.b.d label = new com.badlogic.gdx.e.a.b.d(text, new com.badlogic.gdx.e.a.b.e(font, color));
     com.badlogic.gdx.e.a.b.b container = new com.badlogic.gdx.e.a.b.b(label);
@@ -17,7 +17,7 @@ public final class UiFactory
     container.b(size, size);
     container.c(container.j_2 / 2.0F, container.k / 2.0F);
     container.f = true;
-    container.e_3 = zIndex;
+    container.e_3 = touchable;
     
     label.i();
     label.a(2);
@@ -27,55 +27,55 @@ public final class UiFactory
     return container;
   }
   
-  public static com.badlogic.gdx.e.a.b.c createImage(com.badlogic.gdx.e.a.e stage, String textureName, float x, float y, float width, float height, int zIndex, com.badlogic.gdx.a.f assetManager)
+  public static com.badlogic.gdx.e.a.b.c createImage(com.badlogic.gdx.e.a.e stage, String textureName, float x, float y, float width, float height, int touchable, com.badlogic.gdx.a.f assetManager)
   {
     y region = new y(loadTexture(textureName, assetManager));
     // flip depending on the region's texture coordinates
-    boolean wrapY = !(region.m > region.o);
-    boolean wrapX = region.n > region.p;
-    region.a(wrapY, wrapX);
+    boolean flipX = !(region.m > region.o);
+    boolean flipY = region.n > region.p;
+    region.a(flipX, flipY);
     com.badlogic.gdx.e.a.b.c image = new com.badlogic.gdx.e.a.b.c(region);
     image.a(x, y);
     image.b(width, height);
     image.c(image.j_2 / 2.0F, image.k / 2.0F);
     image.d(1.0F, 1.0F);
     image.f = true;
-    image.e_3 = zIndex;
+    image.e_3 = touchable;
     
     stage.b(image);
     return image;
   }
   
-  public static com.badlogic.gdx.e.a.b.c createImage(com.badlogic.gdx.e.a.e stage, String textureName, float x, float y, float width, float height, boolean touchable, int zIndex, com.badlogic.gdx.a.f assetManager)
+  public static com.badlogic.gdx.e.a.b.c createImage(com.badlogic.gdx.e.a.e stage, String textureName, float x, float y, float width, float height, boolean visible, int touchable, com.badlogic.gdx.a.f assetManager)
   {
     com.badlogic.gdx.e.a.b.c image = new com.badlogic.gdx.e.a.b.c(loadTexture(textureName, assetManager));
     image.a(x, y);
     image.b(width, height);
     image.c(image.j_2 / 2.0F, image.k / 2.0F);
     image.d(1.0F, 1.0F);
-    image.f = touchable;
-    image.e_3 = zIndex;
+    image.f = visible;
+    image.e_3 = touchable;
     
     stage.b(image);
     return image;
   }
   
-  public static com.badlogic.gdx.e.a.b.c createImage(com.badlogic.gdx.e.a.e stage, String textureName, float x, float y, float width, float height, boolean touchable, int zIndex, String name, com.badlogic.gdx.a.f assetManager)
+  public static com.badlogic.gdx.e.a.b.c createImage(com.badlogic.gdx.e.a.e stage, String textureName, float x, float y, float width, float height, boolean visible, int touchable, String name, com.badlogic.gdx.a.f assetManager)
   {
     com.badlogic.gdx.e.a.b.c image = new com.badlogic.gdx.e.a.b.c(loadTexture(textureName, assetManager));
     image.a(x, y);
     image.b(width, height);
     image.c(image.j_2 / 2.0F, image.k / 2.0F);
     image.d(1.0F, 1.0F);
-    image.f = touchable;
-    image.e_3 = zIndex;
+    image.f = visible;
+    image.e_3 = touchable;
     image.d = name;
     
     stage.b(image);
     return image;
   }
   
-  public static com.badlogic.gdx.e.a.b.c createImage(com.badlogic.gdx.e.a.e stage, String textureName, com.badlogic.gdx.graphics.b color, float x, float y, float width, float height, boolean touchable, int zIndex, com.badlogic.gdx.a.f assetManager)
+  public static com.badlogic.gdx.e.a.b.c createImage(com.badlogic.gdx.e.a.e stage, String textureName, com.badlogic.gdx.graphics.b color, float x, float y, float width, float height, boolean visible, int touchable, com.badlogic.gdx.a.f assetManager)
   {
     com.badlogic.gdx.e.a.b.c image = new com.badlogic.gdx.e.a.b.c(loadTexture(textureName, assetManager));
     image.a(x, y);
@@ -83,8 +83,8 @@ public final class UiFactory
     image.c(image.j_2 / 2.0F, image.k / 2.0F);
     image.d(1.0F, 1.0F);
     
-    image.f = touchable;
-    image.e_3 = zIndex;
+    image.f = visible;
+    image.e_3 = touchable;
     image.a(color);
     image.d = null;
     
@@ -92,7 +92,7 @@ public final class UiFactory
     return image;
   }
   
-  public static com.badlogic.gdx.e.a.b.d createLabel(com.badlogic.gdx.e.a.e stage, String text, com.badlogic.gdx.graphics.g2d.e font, com.badlogic.gdx.graphics.b color, float x, float y, float width, float height, int zIndex)
+  public static com.badlogic.gdx.e.a.b.d createLabel(com.badlogic.gdx.e.a.e stage, String text, com.badlogic.gdx.graphics.g2d.e font, com.badlogic.gdx.graphics.b color, float x, float y, float width, float height, int touchable)
   {
     com.badlogic.gdx.e.a.b.d label = new com.badlogic.gdx.e.a.b.d(text, new com.badlogic.gdx.e.a.b.e(font, color));
     label.a(x, y);
@@ -100,7 +100,7 @@ public final class UiFactory
     label.c(label.j_2 / 2.0F, label.k / 2.0F);
     
     label.f = true;
-    label.e_3 = zIndex;
+    label.e_3 = touchable;
     
     label.i();
     label.a(2);
@@ -109,7 +109,7 @@ public final class UiFactory
     return label;
   }
   
-  public static com.badlogic.gdx.e.a.b.d createLabel(com.badlogic.gdx.e.a.e stage, String text, com.badlogic.gdx.graphics.g2d.e font, com.badlogic.gdx.graphics.b color, float x, float y, float size, int zIndex)
+  public static com.badlogic.gdx.e.a.b.d createLabel(com.badlogic.gdx.e.a.e stage, String text, com.badlogic.gdx.graphics.g2d.e font, com.badlogic.gdx.graphics.b color, float x, float y, float size, int touchable)
   {
     com.badlogic.gdx.e.a.b.d label = new com.badlogic.gdx.e.a.b.d(text, new com.badlogic.gdx.e.a.b.e(font, color));
     label.a(x, y);
@@ -117,7 +117,7 @@ public final class UiFactory
     label.c(label.j_2 / 2.0F, label.k / 2.0F);
     
     label.f = true;
-    label.e_3 = zIndex;
+    label.e_3 = touchable;
     
     label.a(1);
     
