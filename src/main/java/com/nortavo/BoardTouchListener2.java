@@ -10,9 +10,9 @@ final class BoardTouchListener2 extends com.badlogic.gdx.e.a.h {
 	}
 
 	@Override
-	public final boolean a(float x, float y, int button) {
+	public final boolean a(float x, float y, int pointer) {
 		b_2 hit;
-		if (button == 0) {
+		if (pointer == 0) {
 			hit = this.screen.winnerScreen.a(x, y, true);
 			if ((hit != null) && (hit.d != null)) {
 				this.screen.winnerScreen.e_3 = com.badlogic.gdx.e.a.l.b;

@@ -29,12 +29,12 @@ public final void run() {
         this.listener.owner.screen.stage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.0f, 0.25f),
                 com.badlogic.gdx.e.a.a.a.a(new OpenMenuRunnable(this)), com.badlogic.gdx.e.a.a.a.a(1.0f, 0.25f)));
     } else if ("back".equals(this.button.d)) {
-        this.listener.owner.button.f = false;
+        this.listener.owner.overlay.f = false;
         this.listener.owner.screen.menuGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(GameConfig.screenWidth, 0.0f, 0.351f,
                 com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new ResetBoardRunnable(this))));
     } else if ("finish".equals(this.button.d)) {
         this.listener.owner.screen.boardGroup.e_3 = com.badlogic.gdx.e.a.l.b;
-        this.listener.owner.button.f = false;
+        this.listener.owner.overlay.f = false;
         this.listener.owner.screen.menuGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(GameConfig.screenWidth, 0.0f, 0.351f,
                 com.badlogic.gdx.math.d.D), com.badlogic.gdx.e.a.a.a.a(new ResetAndEndTurnRunnable(this))));
     } else if ("soff".equals(this.button.d)) {

@@ -4,9 +4,9 @@ final class DelayedTouchRunnable implements Runnable {
 final LudoScreen ludoScreen;
 final com.badlogic.gdx.e.a.b.c overlay;
 
-DelayedTouchRunnable(LudoScreen ludoScreen, com.badlogic.gdx.e.a.b.c menuButton) {
+DelayedTouchRunnable(LudoScreen ludoScreen, com.badlogic.gdx.e.a.b.c overlay) {
     this.ludoScreen = ludoScreen;
-    this.overlay = menuButton;
+    this.overlay = overlay;
 }
 
 @Override

@@ -11,9 +11,9 @@ final class MenuTouchListener extends com.badlogic.gdx.e.a.h {
 	}
 
 	@Override
-	public final boolean a(float x, float y, int button) {
+	public final boolean a(float x, float y, int pointer) {
 		b_2 hit;
-		if (button == 0) {
+		if (pointer == 0) {
 			hit = this.screen.buttonGroup.a(x, y, true);
 			if ((hit != null) && (hit.d != null)) {
 				com.badlogic.gdx.e.a.b.b buttonImage = (com.badlogic.gdx.e.a.b.b) hit.r_2;

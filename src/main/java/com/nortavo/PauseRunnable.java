@@ -4,16 +4,16 @@ import com.game.GameConfig;
 
 final class PauseRunnable implements Runnable {
 final GameScreen screen;
-final com.badlogic.gdx.e.a.b.c button;
+final com.badlogic.gdx.e.a.b.c overlay;
 
-PauseRunnable(GameScreen gameScreen, com.badlogic.gdx.e.a.b.c pauseButton) {
+PauseRunnable(GameScreen gameScreen, com.badlogic.gdx.e.a.b.c overlay) {
     this.screen = gameScreen;
-    this.button = pauseButton;
+    this.overlay = overlay;
 }
 
 @Override
 public final void run() {
-    this.button.f = true;
+    this.overlay.f = true;
     if (GameConfig.game.backgroundMusic != null) {
         GameConfig.game.backgroundMusic.e_();
     }

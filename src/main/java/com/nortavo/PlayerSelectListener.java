@@ -1,5 +1,5 @@
 /*
- * Handles a button-0 touch on the player popup. It hit-tests the popup, and if the actor found has
+ * Handles a pointer-0 touch on the player popup. It hit-tests the popup, and if the actor found has
  * a non-null d, it disables the popup's touch and plays the click sound unless muted. It then
  * pulses the actor and its label container to 0.95 and back over 0.1 s each, and runs
  * MenuDialogAction for that actor.
@@ -26,29 +26,29 @@ final class PlayerSelectListener extends com.badlogic.gdx.e.a.h {
 	}
 
 	@Override
-	public boolean a(float x, float y, int button) {
-		if (button == 0) {
-			final b_2 at = this.screen.playerPopup.a(x, y, true);
-			if (at != null && at.d != null) {
+	public boolean a(float x, float y, int pointer) {
+		if (pointer == 0) {
+			final b_2 hit = this.screen.playerPopup.a(x, y, true);
+			if (hit != null && hit.d != null) {
 
 				this.screen.playerPopup.e_3 = com.badlogic.gdx.e.a.l.b;
 
 				if(!GameConfig.soundMuted)
 					GameConfig.touchSound.a();
 
-				final com.badlogic.gdx.e.a.b.b parent = (com.badlogic.gdx.e.a.b.b) at.r_2;
-				if (parent != null) {
-					parent.a(com.badlogic.gdx.e.a.a.a.a(
+				final com.badlogic.gdx.e.a.b.b label = (com.badlogic.gdx.e.a.b.b) hit.r_2;
+				if (label != null) {
+					label.a(com.badlogic.gdx.e.a.a.a.a(
 							com.badlogic.gdx.e.a.a.a.a(0.95f, 0.95f,
 									0.1f),
 							com.badlogic.gdx.e.a.a.a.a(1f, 1f, 0.1f)));
 				}
 
-				at.a(com.badlogic.gdx.e.a.a.a.a(
+				hit.a(com.badlogic.gdx.e.a.a.a.a(
 						com.badlogic.gdx.e.a.a.a.a(0.95f, 0.95f, 0.1f),
 						com.badlogic.gdx.e.a.a.a.a(1f, 1f, 0.1f),
 						com.badlogic.gdx.e.a.a.a.a(new MenuDialogAction(
-								this, at))));
+								this, hit))));
 			}
 		}
 

@@ -4,14 +4,14 @@ import com.velreren.Cell;
 
 final class ResumeTurnAction implements Runnable {
 	final TurnAction owner;
-	final Cell turn;
+	final Cell cell;
 
-	ResumeTurnAction(TurnAction owner, Cell turn) {
+	ResumeTurnAction(TurnAction owner, Cell cell) {
 		this.owner = owner;
-		this.turn = turn;
+		this.cell = cell;
 	}
 
 	public final void run() {
-		this.turn.activate();
+		this.cell.activate();
 	}
 }

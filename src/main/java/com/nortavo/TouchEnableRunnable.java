@@ -3,16 +3,16 @@ package com.nortavo;
 final class TouchEnableRunnable implements Runnable {
 final GameScreen screen;
 
-final com.badlogic.gdx.e.a.b.c button;
+final com.badlogic.gdx.e.a.b.c overlay;
 
-TouchEnableRunnable(GameScreen gameScreen, com.badlogic.gdx.e.a.b.c menuButton) {
+TouchEnableRunnable(GameScreen gameScreen, com.badlogic.gdx.e.a.b.c overlay) {
     this.screen = gameScreen;
-    this.button = menuButton;
+    this.overlay = overlay;
 }
 
 @Override
 public final void run() {
-    this.button.f = true;
+    this.overlay.f = true;
     this.screen.menuGroup.a(new ButtonTouchListener(this));
 }
 }

@@ -69,11 +69,11 @@ final class TurnAction implements Runnable {
 				}
 			}
 		} else if (!LudoScreen.isHumanTurn(GameConfig.currentPlayer)) {
-			Cell turn = this.board.pickPiece(this.board.pieces[GameConfig.currentPlayer]);
-			if (turn != null) {
+			Cell cell = this.board.pickPiece(this.board.pieces[GameConfig.currentPlayer]);
+			if (cell != null) {
 				this.board.boardGroup
 						.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.5F),
-								com.badlogic.gdx.e.a.a.a.a(new ResumeTurnAction(this, turn))));
+								com.badlogic.gdx.e.a.a.a.a(new ResumeTurnAction(this, cell))));
 			} else {
 				this.board.changeTurn(true);
 			}
